@@ -1,0 +1,9 @@
+package app.quiz
+
+import com.google.gson.reflect.TypeToken
+import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
+
+/**
+ * Used by loadTypeQuestions; the subclass keeps the question element type visible to Gson.
+ */
+class DriveQuestionListToken2 : TypeToken<List<DriveQuestionBean>>()

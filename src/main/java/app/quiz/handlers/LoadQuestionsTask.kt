@@ -1,0 +1,44 @@
+package app.quiz.handlers
+
+import android.app.Application
+import android.util.Log
+import app.quiz.QuestionLoader
+import com.wj.askspace.wzcfdmsc.ui.quiz.QuizViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LoadQuestionsTask(
+    private val type: Int,
+    private val viewModel: QuizViewModel,
+    private val index: Int,
+    private val count: Int
+) {
+    suspend fun load() {
+        try {
+            // Types 4 and 5 use their own loaders. Every type except 6 selects questions by index.
+            val list = when (type) {
+                4 -> withContext(Dispatchers.IO) { StageLoader(index) }
+                5 -> withContext(Dispatchers.IO) { ProgressLoader(index) }
+                // Random quiz: shuffled type questions, at most 100
+                3 -> withContext(Dispatchers.IO) {
+                    QuestionLoader.loadTypeQuestions(index, viewModel.getApplication<Application>())
+                }.questionsList.shuffled().take(100)
+                // Chapter quiz is loaded by count instead of index
+                6 -> withContext(Dispatchers.IO) {
+                    QuestionLoader.loadChapterQuestions(count, viewModel.getApplication<Application>())
+                }.questionsList
+                else -> withContext(Dispatchers.IO) {
+                    QuestionLoader.loadTypeQuestions(index, viewModel.getApplication<Application>())
+                }.questionsList
+            }
+            viewModel.loadQuestions(list)
+        } catch (e: Exception) {
+            // Failures are logged and swallowed, so loadQuestions is not called on error.
+            Log.e("QuizViewModel", "loadQuestions failed", e)
+        } finally {
+            // Runs after success or failure so the loading flag always clears. setValue must run
+            // on the main thread, so load must be called from it.
+            viewModel.isLoading.setValue(false)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.wj.askspace.wzcfdmsc.room
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
+import com.wj.askspace.wzcfdmsc.bean.ViolationRecordBean
+import database.DatabaseLock
+import database.ViolationRecordDao
+import database.WrongQuestionDao
+
+/**
+ * Entity changes need a higher version. With exportSchema off, no schema file is written.
+ */
+@Database(entities = [DriveQuestionBean::class, ViolationRecordBean::class], version = 2, exportSchema = false)
+abstract class AppDatabase : RoomDatabase() {
+
+    companion object {
+        /**
+         * Volatile makes a write visible to other threads.
+         */
+        @Volatile
+        private var instance: AppDatabase? = null
+
+        val lock= DatabaseLock()
+    }
+
+    abstract fun driveQuestionDao(): WrongQuestionDao
+
+    abstract fun violationRecordDao(): ViolationRecordDao
+
+
+}

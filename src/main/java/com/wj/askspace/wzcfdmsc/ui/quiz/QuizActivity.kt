@@ -1,0 +1,201 @@
+package com.wj.askspace.wzcfdmsc.ui.quiz
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.bumptech.glide.setOnClickAction
+import com.wj.askspace.wzcfdmsc.R
+import com.wj.askspace.wzcfdmsc.base.BaseActivity
+import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
+import com.wj.askspace.wzcfdmsc.databinding.ActivityQuizBinding
+import kotlinx.coroutines.launch
+
+/**
+ * Pages through one session of questions. mode, type and chapterId come from the launching intent,
+ * and the screen closes once submitted turns true.
+ */
+class QuizActivity : BaseActivity() {
+
+    private lateinit var binding: ActivityQuizBinding
+    lateinit var viewModel: QuizViewModel
+
+    private var mode: Int = 1
+    private var type: Int = 1
+    private var chapterId: Int = -1
+
+    private var pagerAdapter: QuizPagerAdapter? = null
+
+    companion object {
+
+        /**
+         * Flips the current question's flag and saves it in the background. The buttons are
+         * repainted at once, without waiting for the save. Does nothing when no list is loaded or
+         * the index is out of range.
+         */
+        private fun toggleFavorite(activity: QuizActivity) {
+            val questions = activity.viewModel.questions.value ?: return
+            val index = activity.viewModel.currentIndex.value ?: 0
+            val q = questions.getOrNull(index) ?: return
+            q.isFavorite = !q.isFavorite
+            val model = activity.viewModel
+            model.viewModelScope.launch {
+                model.updateQuestion(q)
+            }
+            activity.refreshFavoriteButton()
+        }
+
+        private fun updateProgress(activity: QuizActivity) {
+            // One-based for display: index 4 of 20 shows "5/20" and fills the bar to a quarter of
+            // t's width.
+            val current = ((activity.viewModel.currentIndex.value ?: 0) + 1)
+            val total = activity.viewModel.questionCount.value ?: 0
+            activity.binding.m.text = "$current/$total"
+            if (total > 0) {
+                val progress = current.toFloat() / total
+                val pw = activity.binding.t.width
+                // Width is 0 before t is laid out, so the bar is left unchanged until a later
+                // update.
+                if (pw > 0) {
+                    val params = activity.binding.s.layoutParams
+                    params.width = (pw * progress).toInt()
+                    activity.binding.s.layoutParams = params
+                    activity.binding.s.requestLayout()
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityQuizBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        viewModel = ViewModelProvider(
+            this,
+            ViewModelProvider.AndroidViewModelFactory.getInstance(application)
+        ).get(QuizViewModel::class.java)
+
+        System.currentTimeMillis()
+        mode = intent.getIntExtra("mode", 1)
+        type = intent.getIntExtra("type", 1)
+        chapterId = intent.getIntExtra("chapterId", -1)
+        intent.getStringExtra("title")
+
+        binding.c.setOnClickAction { finish() }
+        binding.d.setOnClickAction { toggleFavorite(this) }
+        binding.g.setOnClickAction {
+            // A null filter counts as off, so the first click turns it on.
+            val enabled = viewModel.isWrongFilter.value != true
+            viewModel.isWrongFilter.value = enabled
+            binding.g.isSelected = enabled
+        }
+        binding.l.setOnClickAction {
+            val current = binding.r.currentItem
+            // Stops at the first page and does not wrap to the end.
+            if (current > 0) {
+                binding.r.currentItem = current - 1
+            }
+        }
+        binding.k.setOnClickAction { moveToNext() }
+        binding.j.setOnClickAction { toggleFavorite(this) }
+        binding.i.setOnClickAction {
+            // ViewPager2 以 "f" + 位置 作为当前页 Fragment 的 tag
+            (supportFragmentManager.findFragmentByTag("f" + binding.r.currentItem) as? QuizQuestionFragment)
+                ?.showExplanation()
+        }
+
+        viewModel.questions.observe(this) { questions ->
+            pagerAdapter = QuizPagerAdapter(questions)
+            binding.r.adapter = pagerAdapter
+            binding.r.registerOnPageChangeCallback(PageChangeCallback(this))
+            updateProgress(this)
+            refreshFavoriteButton()
+        }
+        viewModel.currentIndex.observe(this) {
+            updateProgress(this)
+            refreshFavoriteButton()
+        }
+        viewModel.submitted.observe(this) {
+            if (it == true) {
+                finish()
+            }
+        }
+        viewModel.loadQuestions(type, mode, chapterId)
+    }
+
+    class PageChangeCallback(private val activityUsed: QuizActivity) :
+        ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            // The pager position feeds currentIndex, whose observer updates the progress and
+            // favorite buttons.
+            activityUsed.viewModel.currentIndex.value = position
+        }
+    }
+
+    inner class QuizPagerAdapter(private val questions: List<DriveQuestionBean>) :
+        FragmentStateAdapter(this) {
+
+        override fun getItemCount(): Int = questions.size
+
+        /**
+         * Each page receives only its position as an argument.
+         */
+        override fun createFragment(position: Int): Fragment {
+            return QuizQuestionFragment().apply {
+                arguments = android.os.Bundle().apply {
+                    putInt("position", position)
+                }
+            }
+        }
+    }
+
+    fun onAnswered(q: DriveQuestionBean, correct: Boolean) {
+        val model = viewModel
+        model.viewModelScope.launch {
+            model.updateQuestion(q)
+        }
+        // isWrongFilter 为 true 且答对时，1.2 秒后切到下一题
+        if (viewModel.isWrongFilter.value == true && correct) {
+            binding.r.postDelayed({
+                moveToNext()
+            }, 1200)
+        }
+    }
+
+    private fun moveToNext() {
+        // With 20 questions and index 19, next is 20, which is not below 20. The session is then
+        // marked submitted and its observer finishes the activity.
+        val next = (viewModel.currentIndex.value ?: 0) + 1
+        val total = viewModel.questionCount.value ?: 0
+        if (next < total) {
+            binding.r.currentItem = next
+        } else {
+            // 已是最后一题
+            viewModel.submitted.value = true
+        }
+    }
+
+    /**
+     * j and d both mirror the current question's favorite flag.
+     */
+    private fun refreshFavoriteButton() {
+        val questions = viewModel.questions.value ?: return
+        val index = viewModel.currentIndex.value ?: 0
+        val q = questions.getOrNull(index) ?: return
+        binding.j.text = if (q.isFavorite) "已收藏" else "收藏"
+        binding.j.setTextColor(
+            resources.getColor(if (q.isFavorite) R.color.white else R.color.cl_select_text, null)
+        )
+        binding.d.isSelected = q.isFavorite
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // 释放 ViewPager2 适配器
+        pagerAdapter = null
+    }
+}

@@ -1,0 +1,14 @@
+package com.wj.askspace.wzcfdmsc.ui.score
+
+import com.wj.askspace.wzcfdmsc.bean.ViolationRecordBean
+import com.wj.askspace.wzcfdmsc.room.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun deleteViolationRecord(bean: ViolationRecordBean, fragment: ScoreFragment) {
+    AppDatabase.getInstance().violationRecordDao().delete(bean)
+    // Reloading runs on Main only after the delete returns, so scores reflect the removal.
+    withContext(Dispatchers.Main) {
+        reloadScores(fragment)
+    }
+}

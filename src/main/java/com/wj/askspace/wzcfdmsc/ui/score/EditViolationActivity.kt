@@ -1,0 +1,44 @@
+package com.wj.askspace.wzcfdmsc.ui.score
+
+import android.os.Bundle
+import com.wj.askspace.wzcfdmsc.base.BaseActivity
+import com.wj.askspace.wzcfdmsc.databinding.ActivityAddViolationBinding
+import app.score.EditViolationClickAction
+import app.score.LoadViolationRecord
+import app.score.ViolationCodeItem
+import x5.a0_2
+import x5.h0_2
+
+class EditViolationActivity : BaseActivity(){
+    lateinit var binding: ActivityAddViolationBinding
+    var violationPicker: ViolationCodeItem? = null
+    var createTime = System.currentTimeMillis()
+    var recordId = -1
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityAddViolationBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        
+        // Reuses the add-violation layout, so this title is what sets the edit screen apart.
+        binding.tvTitle.text = "修改违章记录"
+        
+        // A missing "record_id" extra gives -1, and any id of zero or below skips the background
+        // load.
+        recordId = intent.getIntExtra("record_id", -1)
+        
+        com.bumptech.glide.b_2.Q(binding.ivBack, EditViolationClickAction(this@EditViolationActivity, 0))
+        com.bumptech.glide.b_2.Q(binding.spType, EditViolationClickAction(this@EditViolationActivity, 2))
+        com.bumptech.glide.b_2.Q(binding.tvDate, EditViolationClickAction(this@EditViolationActivity, 4))
+        com.bumptech.glide.b_2.Q(binding.tvSave, EditViolationClickAction(this@EditViolationActivity, 5))
+        
+        // Load the existing record in the background when one was passed in
+        if (recordId > 0) {
+            a0_2.H(com.bumptech.glide.c_2.a(h0_2.b), null, LoadViolationRecord(this@EditViolationActivity, null), 3)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val INITIAL_STATE = 0
+    }
+}

@@ -1,0 +1,68 @@
+package com.wj.askspace.wzcfdmsc.ui.tools
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.bumptech.glide.b_2
+import com.wj.askspace.wzcfdmsc.base.BaseFragment
+import com.wj.askspace.wzcfdmsc.databinding.FragmentToolsBinding
+import app.tools.handlers.ToolsClickHandler
+import x5.a0_2
+
+/**
+ * ToolsFragment 工具页面
+ */
+class ToolsFragment : BaseFragment() {
+
+    /**
+     * Set in onCreateView and cleared in onDestroyView, so no views are held after destruction.
+     */
+    var binding: FragmentToolsBinding? = null
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentToolsBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Each view gets its own handler; the index 0 to 5 distinguishes the six views.
+        b_2.Q(binding!!.cardTrafficSigns, ToolsClickHandler(this, 0))
+        b_2.Q(binding!!.cardViolationQuery, ToolsClickHandler(this, 1))
+        b_2.Q(binding!!.cardCalcViolations, ToolsClickHandler(this, 2))
+        b_2.Q(binding!!.btnCall122, ToolsClickHandler(this, 3))
+        b_2.Q(binding!!.btnCall120, ToolsClickHandler(this, 4))
+        b_2.Q(binding!!.btnCall12122, ToolsClickHandler(this, 5))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    fun dialPhoneNumber(phoneNumber: String) {
+        // ACTION_DIAL only opens the dialer with the number filled in. If starting it throws, the
+        // error message is shown.
+        try {
+            val intent = Intent(Intent.ACTION_DIAL)
+            intent.data = Uri.parse("tel:$phoneNumber")
+            startActivity(intent)
+        } catch (e: Exception) {
+            a0_2.O(
+                requireContext(),
+                "无法发起拨号: ${e.message}"
+            )
+        }
+    }
+}
