@@ -14,14 +14,14 @@ class FavoriteWrongClickHandler(private val fragment: MineFragment, private val 
             0 -> {
                 val intentFavorite = Intent(this.fragment.requireContext(), FavoriteWrongActivity::class.java).apply {
                     putExtra("mode", 5)
-                    putExtra("type", fragment.quizViewModel.selectedIndex)
+                    putExtra("type", fragment.quizViewModel.getSelectedIndex())
                 }
                 fragment.startActivity(intentFavorite)
             }
             else -> {
                 val intentWrong = Intent(this.fragment.requireContext(), FavoriteWrongActivity::class.java).apply {
                     putExtra("mode", 4)
-                    putExtra("type", fragment.quizViewModel.selectedIndex)
+                    putExtra("type", fragment.quizViewModel.getSelectedIndex())
                 }
                 fragment.startActivity(intentWrong)
             }

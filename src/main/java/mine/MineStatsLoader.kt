@@ -7,12 +7,12 @@ import com.wj.askspace.wzcfdmsc.ui.mine.MineFragment
 import common.AppDispatchers
 import common.AppUtils
 
-import dao.DriveQuestionDao
-import dao.ViolationRecordDao
+import database.WrongQuestionDao
+import database.ViolationRecordDao
 
 suspend fun loadMineStats(fragment: MineFragment) {
     val holder = AppDatabase.lock
-    val questionDao: DriveQuestionDao = holder.getInstance().driveQuestionDao()
+    val questionDao: WrongQuestionDao = holder.getInstance().driveQuestionDao()
     val recordDao: ViolationRecordDao = holder.getInstance().violationRecordDao()
 
     // Each query is handed to AppDispatchers.io, and the text views are set after the calls

@@ -99,7 +99,7 @@ class HomeClickHandler(
                 btnIntent.putExtra("type", fragment.quizViewModel.currentType())
                 fragment.startActivity(btnIntent)
             }
-            13 -> fragment.startActivity(Intent(fragment.requireContext(), FavoriteWrongActivity::class.java))
+            13 -> fragment.startActivity(Intent(fragment.requireContext(), FavoriteWrongActivity::class.java).putExtra("type", fragment.quizViewModel.currentType()))
             14 -> fragment.startActivity(Intent(fragment.requireContext(), TrafficSignsActivity::class.java))
             else -> fragment.startActivity(Intent(fragment.requireContext(), com.wj.askspace.wzcfdmsc.ui.code.CodeActivity::class.java))
         }

@@ -1,7 +1,11 @@
 package app.score
 
+import com.wj.askspace.wzcfdmsc.bean.ViolationRecordBean
 import com.wj.askspace.wzcfdmsc.room.AppDatabase
+import common.AppUtils
+import kotlin.coroutines.Continuation
 import com.wj.askspace.wzcfdmsc.ui.score.EditViolationActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,4 +18,30 @@ suspend fun loadViolationRecord(activity: EditViolationActivity) {
     withContext(Dispatchers.Main) {
         applyRecordToForm(data, activity)
     }
+}
+
+/**
+ * loadViolationRecord as a coroutine block; the second argument is the unused continuation slot.
+ */
+class LoadViolationRecord(private val activity: EditViolationActivity, unused: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadViolationRecord(activity)
+}
+
+/**
+ * Fills the edit form with the record; without one there is nothing to edit and the screen closes.
+ */
+fun applyRecordToForm(record: ViolationRecordBean?, activity: EditViolationActivity) {
+    if (record == null) {
+        AppUtils.showToast(activity, "记录不存在")
+        activity.finish()
+        return
+    }
+    activity.violationPicker = ViolationCodeItem(record.violationCode, record.violationType, record.score.toString(), record.fine.toString())
+    activity.binding.spType.text = record.violationType
+    activity.createTime = record.violationDate
+    activity.binding.tvDate.text = formatDate(record.violationDate)
+    activity.binding.etPlate.setText(record.plateNumber)
+    activity.binding.etLocation.setText(record.location)
+    activity.binding.etRemark.setText(record.remark)
 }

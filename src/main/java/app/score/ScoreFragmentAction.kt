@@ -28,8 +28,8 @@ class ScoreFragmentAction(private val fragment: ScoreFragment, private val kind:
                 val color = fragment.resources.getColor(colorRes, null)
                 binding.tvScore.setTextColor(color)
                 // The progress view gets the resource id, while the text gets the resolved color.
-                binding.progressView.setProgColor(colorRes)
-                val progressView = binding.progressView
+                binding.progressScore.setProgColor(colorRes)
+                val progressView = binding.progressScore
                 // Progress is the score's share of 12 points, capped at 100. 6 gives 50, 5 gives
                 // 41 by integer division, and 15 gives 125, capped to 100.
                 val target = (score * 100 / 12).coerceAtMost(100)

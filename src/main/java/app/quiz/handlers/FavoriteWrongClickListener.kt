@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
 import com.wj.askspace.wzcfdmsc.ui.quiz.FavoriteWrongActivity
-import utils.AppUtils
+import common.AppUtils
 
 // mode 2 receives a single question, all other modes receive the clicked view.
 class FavoriteWrongClickListener(

@@ -66,7 +66,7 @@ class QuizClickHandler(
                 activity.viewModel.correctCount.value = 0
                 activity.viewModel.wrongCount.value = 0
                 activity.viewModel.isSubmitted.value = false
-                activity.viewModel.startQuiz(activity.type, activity.mode, activity.chapterId)
+                activity.viewModel.loadQuestions(activity.type, activity.mode, activity.chapterId)
             }
         }
     }

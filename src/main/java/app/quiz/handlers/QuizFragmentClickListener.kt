@@ -8,7 +8,7 @@ import com.wj.askspace.wzcfdmsc.ui.quiz.QuizActivity
 import com.wj.askspace.wzcfdmsc.ui.quiz.QuizFragment
 import com.wj.askspace.wzcfdmsc.ui.quiz.SpecialPracticeActivity
 import com.wj.askspace.wzcfdmsc.ui.quiz.TrafficSignsActivity
-import utils.AppUtils
+import common.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -12,15 +12,15 @@ class TrafficSignsTextColor(
      * selected.
      */
     override fun invoke() {
-        activity.binding.tvTabFirst.setTextColor(textColor)
+        activity.binding.tvCatAll.setTextColor(textColor)
         // Bold is faked on the Paint rather than the typeface, so clearing the flag removes it
         // without changing the font.
-        activity.binding.tvTabFirst.paint.isFakeBoldText = false
-        activity.binding.tvTabSecond.setTextColor(textColor)
-        activity.binding.tvTabSecond.paint.isFakeBoldText = false
-        activity.binding.tvTabThird.setTextColor(textColor)
-        activity.binding.tvTabThird.paint.isFakeBoldText = false
-        activity.binding.tvTabFourth.setTextColor(textColor)
-        activity.binding.tvTabFourth.paint.isFakeBoldText = false
+        activity.binding.tvCatAll.paint.isFakeBoldText = false
+        activity.binding.tvCatWarning.setTextColor(textColor)
+        activity.binding.tvCatWarning.paint.isFakeBoldText = false
+        activity.binding.tvCatProhibition.setTextColor(textColor)
+        activity.binding.tvCatProhibition.paint.isFakeBoldText = false
+        activity.binding.tvCatIndication.setTextColor(textColor)
+        activity.binding.tvCatIndication.paint.isFakeBoldText = false
     }
 }

@@ -32,6 +32,7 @@ class DialogClickAction(private val kind: Int, private val target: Any, private 
                 val province = dialog.provinces[provinceIndex]
                 val city = province.cities[cityIndex]
                 val district = city.districts[districtIndex]
+                dialog.onCityPicked?.invoke(province, city, district)
                 dialog.dismiss()
             }
 
@@ -41,7 +42,7 @@ class DialogClickAction(private val kind: Int, private val target: Any, private 
                 // The tapped code is written into the input first. A lookup miss does nothing
                 // further, with no toast.
                 frag.binding!!.codeInput.setText(code)
-                frag.viewModel.findByCode(code)?.let { bean ->
+                frag.viewModel.findViolationCode(code)?.let { bean ->
                     val context = frag.requireContext()
                     val intent = Intent(context, ViolationResultActivity::class.java)
                     intent.putExtra("extra_bean", bean)

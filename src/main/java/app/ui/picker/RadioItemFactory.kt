@@ -10,10 +10,9 @@ class RadioItemFactory(private val layout: FlowRadioLayout) : (ViewGroup, Any?, 
     override fun invoke(parent: ViewGroup, item: Any?, position: Int): View {
         // A null item becomes the text "null" rather than failing.
         val text = item.toString()
-        TextView(layout.context).apply {
+        return TextView(layout.context).apply {
             this.text = text
             gravity = Gravity.CENTER
         }
-        throw NullPointerException()
     }
 }

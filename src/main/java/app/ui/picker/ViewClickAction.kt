@@ -3,7 +3,7 @@ package app.ui.picker
 import android.content.Intent
 import android.view.View
 import app.quiz.handlers.OptionLabelTransform
-import app.util.AppUtils
+import common.AppUtils
 import com.example.widget.SimpleCityPickerDialog
 import com.example.widget.SimpleNoticeDialog
 import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
@@ -26,7 +26,8 @@ class ViewClickAction(private val target: Any, private val kind: Int) : (View) -
             0 -> (target as SimpleCityPickerDialog).dismiss()
             1 -> {
                 target as SimpleNoticeDialog
-                throw NullPointerException()
+                target.onConfirm?.invoke()
+                target.dismiss()
             }
             3 -> {
                 val frag = target as CodeFragment
@@ -36,7 +37,7 @@ class ViewClickAction(private val target: Any, private val kind: Int) : (View) -
                 if (code.isNotEmpty()) {
                     // A null lookup result shows the not-found toast instead of opening the result
                     // screen.
-                    frag.viewModel.findByCode(code)?.let { bean ->
+                    frag.viewModel.findViolationCode(code)?.let { bean ->
                         val context = frag.requireContext()
                         val intent = Intent(context, ViolationResultActivity::class.java)
                         intent.putExtra("extra_bean", bean)

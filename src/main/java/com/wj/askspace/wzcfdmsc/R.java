@@ -2169,5 +2169,77 @@ public final class R {
     public static final int ys_zplueog = 0x7f070507;
 
     public static final int ys_zzvxrxf = 0x7f070508;
+
+    public static final int bg_btn_special = 0x7f070509;
+
+    public static final int bg_btn_special_selected = 0x7f07050a;
+
+    public static final int bg_exam_grid_default = 0x7f07050b;
+
+    public static final int bg_exam_grid_right = 0x7f07050c;
+
+    public static final int bg_exam_grid_wrong = 0x7f07050d;
+
+    public static final int bg_exam_option = 0x7f07050e;
+
+    public static final int bg_exam_option_selected = 0x7f07050f;
+
+    public static final int bg_guide1 = 0x7f070510;
+
+    public static final int bg_guide2 = 0x7f070511;
+
+    public static final int bg_guide3 = 0x7f070512;
+
+    public static final int bg_item = 0x7f070513;
+
+    public static final int bg_item_blue = 0x7f070514;
+
+    public static final int bg_item_red = 0x7f070515;
+
+    public static final int bg_splash = 0x7f070516;
+
+    public static final int selector_answer_correct = 0x7f070517;
+
+    public static final int selector_answer_select = 0x7f070518;
+  }
+
+  public static final class color {
+    private color() {}
+
+    public static final int black = 0x7f0501a0;
+
+    public static final int blue_500 = 0x7f0501a1;
+
+    public static final int cl_select_text = 0x7f0501a2;
+
+    public static final int correct_green = 0x7f0501a3;
+
+    public static final int green_dark = 0x7f0501a4;
+
+    public static final int green_light = 0x7f0501a5;
+
+    public static final int incorrect_red = 0x7f0501a6;
+
+    public static final int normalTextColor = 0x7f0501a7;
+
+    public static final int normal_text = 0x7f0501a8;
+
+    public static final int primary = 0x7f0501a9;
+
+    public static final int red_dark = 0x7f0501aa;
+
+    public static final int red_light = 0x7f0501ab;
+
+    public static final int risk_danger = 0x7f05019a;
+
+    public static final int risk_safe = 0x7f05019b;
+
+    public static final int risk_warning = 0x7f05019c;
+
+    public static final int text_gray = 0x7f0501ac;
+
+    public static final int text_secondary = 0x7f0501ad;
+
+    public static final int white = 0x7f0501ae;
   }
 }

@@ -39,7 +39,7 @@ data class DriveQuestionBean(
     /**
      * 获取选项列表
      */
-    fun getOptionsList(): List<String> {
+    val optionsList: List<String> get() {
         return if (option1.isNullOrBlank()) {
             listOf("正确", "错误") // 判断题
         } else {
@@ -51,7 +51,7 @@ data class DriveQuestionBean(
     /**
      * 获取题目类型
      */
-    fun getQuestionType(): String {
+    val questionType: String get() {
         return when {
             option1.isNullOrBlank() -> "判断题"
             // Elvis binds before >, so a null answer counts as length 0; "ABD" is multiple choice.
@@ -63,7 +63,7 @@ data class DriveQuestionBean(
     /**
      * 判断答案是否正确
      */
-    fun isAnswerCorrect(): Boolean {
+    val isAnswerCorrect: Boolean get() {
         val userAnswerTrim = userAnswer?.trim() ?: ""
         val correctAnswerTrim = answer?.trim() ?: ""
 
@@ -72,7 +72,7 @@ data class DriveQuestionBean(
             return false
         }
 
-        return when (getQuestionType()) {
+        return when (questionType) {
             "判断题" -> {
                 val normalizedUser = when (userAnswerTrim) {
                     "A" -> "对"

@@ -1,7 +1,9 @@
 package com.wj.askspace.wzcfdmsc.room
 
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.wj.askspace.wzcfdmsc.BusinessApplication
 import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
 import com.wj.askspace.wzcfdmsc.bean.ViolationRecordBean
 import database.DatabaseLock
@@ -22,6 +24,21 @@ abstract class AppDatabase : RoomDatabase() {
         private var instance: AppDatabase? = null
 
         val lock= DatabaseLock()
+
+        /**
+         * Built once, on BusinessApplication's context.
+         */
+        @JvmStatic
+        fun getInstance(): AppDatabase = instance ?: synchronized(this) {
+            instance ?: Room.databaseBuilder(BusinessApplication.getInstance(), AppDatabase::class.java, "drive_app.db")
+                .build().also { instance = it }
+        }
+
+        @JvmStatic
+        fun getDatabase(): AppDatabase = getInstance()
+
+        val database: AppDatabase
+            @JvmName("databaseInstance") get() = getInstance()
     }
 
     abstract fun driveQuestionDao(): WrongQuestionDao

@@ -11,6 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
+import app.callbacks.HomeClickHandler
+import app.callbacks.QuizOptionClickHandler
+import app.callbacks.SwitchObserver
 import com.bumptech.glide.b_2
 import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.BaseFragment
@@ -21,7 +24,7 @@ import com.wj.askspace.wzcfdmsc.ui.quiz.QuizActivity
 import com.wj.askspace.wzcfdmsc.ui.quiz.QuizViewModel
 import kotlinx.coroutines.launch
 import app.quiz.handlers.RecentItem
-import utils.AppUtils
+import common.AppUtils
 
 class HomeFragment : BaseFragment() {
 
@@ -31,21 +34,25 @@ class HomeFragment : BaseFragment() {
           * Mode number for sequence practice. The other modes use 1 to 4.
           */
          const val defaultMode = 0
+
+        fun dialNumber(fragment: HomeFragment, phone: String) = fragment.dialNumber(phone)
+
+        fun openQuiz(fragment: HomeFragment, title: String, mode: Int) = fragment.openQuiz(title, mode)
     }
 
-    private var binding: FragmentHomeBinding? = null
-    private lateinit var quizViewModel: QuizViewModel
+    var binding: FragmentHomeBinding? = null
+    lateinit var quizViewModel: QuizViewModel
 
 
     /**
-     * 题目类型标签及其序号
+     * 题目类型标签及其科目（1 到 4，与 HomeTabsFactory 相同）
      */
-    private val categoryViews by lazy {
+    val categoryViews = lazy {
         listOf(
-            Pair(binding!!.tvType1, 0),
-            Pair(binding!!.tvType2, 1),
-            Pair(binding!!.tvType3, 2),
-            Pair(binding!!.tvType4, 3)
+            Pair(binding!!.firstTab, 1),
+            Pair(binding!!.secondTab, 2),
+            Pair(binding!!.thirdTab, 3),
+            Pair(binding!!.fourthTab, 4)
         )
     }
 
@@ -64,7 +71,7 @@ class HomeFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // lateinit quizViewModel is already set here, because onViewCreated runs before onResume.
-        val currentIndex = quizViewModel.selectedIndex
+        val currentIndex = quizViewModel.getSelectedIndex()
         quizViewModel.loadQuestionAt(currentIndex)
         viewLifecycleOwner.lifecycleScope.launch {
             // Uses an empty list when the records have no value yet.
@@ -77,7 +84,7 @@ class HomeFragment : BaseFragment() {
     inner class RecentAdapter(
         ctx: Context,
         list: List<RecentItem>
-    ) : SimpleBindingAdapter<RecentItem, ItemRecentPracticeBinding>(ctx, list) {
+    ) : SimpleBindingAdapter<RecentItem, ViewBinding>(ctx, list) {
 
         override fun createBinding(
             inflater: LayoutInflater,
@@ -130,11 +137,12 @@ class HomeFragment : BaseFragment() {
 
         jumpGithubActivity()
 
-        // Each pair holds a view and its position in the list, so the index passed to switchTab
-        // matches forEachIndexed in switchTab.
-        for ((typeView, index) in categoryViews) {
-            b_2.Q(typeView) { switchTab(index) }
+        // A tap makes the view's subject the selected one; the selection observer then marks only
+        // that view as selected.
+        for ((typeView, index) in categoryViews.value) {
+            b_2.Q(typeView, QuizOptionClickHandler(index, 0, this))
         }
+        quizViewModel.selectedIndex.observe(viewLifecycleOwner, SwitchObserver(9, HomeClickHandler(this, 9)))
 
         indexSwitch()
 
@@ -158,10 +166,7 @@ class HomeFragment : BaseFragment() {
 
 
     private fun jumpGithubActivity() {
-        b_2.Q(binding!!.ivSearch) {
-            val intent = Intent(requireContext(), GithubActivity::class.java)
-            startActivity(intent)
-        }
+        b_2.Q(binding!!.ivSearch, HomeClickHandler(this, 15))
     }
 
     private fun indexSwitch() {
@@ -177,18 +182,14 @@ class HomeFragment : BaseFragment() {
      */
     private fun sequenceMode(
     ) {
-        b_2.Q(binding!!.itemOrder) {
-            openQuiz(title = "顺序练习", mode = defaultMode)
-        }
+        b_2.Q(binding!!.itemOrder, HomeClickHandler(this, 10))
     }
     /**
      * 随机练习模式
      */
     private fun randomMode(
     ) {
-        b_2.Q(binding!!.itemRandom) {
-            openQuiz(title = "随机练习", mode = 1)
-        }
+        b_2.Q(binding!!.itemRandom, HomeClickHandler(this, 11))
     }
 
     /**
@@ -196,9 +197,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun specialPractice(
     ) {
-        b_2.Q(binding!!.itemSpecial) {
-            openQuiz(title = "专项练习", mode = 2)
-        }
+        b_2.Q(binding!!.itemSpecial, HomeClickHandler(this, 12))
     }
 
     /**
@@ -206,9 +205,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun wrongPractice(
     ) {
-        b_2.Q(binding!!.itemWrong) {
-            openQuiz(title = "错题练习", mode = 3)
-        }
+        b_2.Q(binding!!.itemWrong, HomeClickHandler(this, 13))
     }
 
     /**
@@ -216,10 +213,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun trafficSigns(
     ) {
-        b_2.Q(binding!!.cardTrafficSigns) {
-            val intent = Intent(requireContext(), CommonTrafficSignsActivity::class.java)
-            startActivity(intent)
-        }
+        b_2.Q(binding!!.cardTrafficSigns, HomeClickHandler(this, 14))
     }
 
     /**
@@ -227,10 +221,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun violationQuery(
     ) {
-        b_2.Q(binding!!.cardViolationQuery) {
-            val intent = Intent(requireContext(), ViolationCheckActivity::class.java)
-            startActivity(intent)
-        }
+        b_2.Q(binding!!.cardViolationQuery, HomeClickHandler(this, 8))
     }
 
     /**
@@ -238,9 +229,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun mockExam(
     ) {
-        b_2.Q(binding!!.btnMockExam) {
-            openQuiz(title = "模拟考试", mode = 4)
-        }
+        b_2.Q(binding!!.btnMockExam, HomeClickHandler(this, 3))
     }
 
     /**
@@ -248,7 +237,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun moreRecords(
     ) {
-        b_2.Q(binding!!.tvMoreRecords) { }
+        b_2.Q(binding!!.tvMoreRecords, HomeClickHandler(this, 4))
     }
 
     /**
@@ -294,7 +283,7 @@ class HomeFragment : BaseFragment() {
             binding!!.tvProgress.text = text
         }
         quizViewModel.lastScore.observe(viewLifecycleOwner) { text ->
-            binding!!.tvScore.text = text
+            binding!!.tvScore.text = text.toString()
         }
     }
 
@@ -310,7 +299,7 @@ class HomeFragment : BaseFragment() {
 
     private fun switchTab(selected: Int) {
         // Marks only the view at the chosen position as selected and clears the rest.
-        categoryViews.forEachIndexed { index, (view, _) ->
+        categoryViews.value.forEachIndexed { index, (view, _) ->
             view.isSelected = index == selected
         }
     }
@@ -318,7 +307,7 @@ class HomeFragment : BaseFragment() {
     /**
      * 打开答题界面
      */
-    private fun openQuiz(
+    fun openQuiz(
         title: String,
         mode: Int
     ) {
@@ -327,14 +316,14 @@ class HomeFragment : BaseFragment() {
         intent.putExtra("title", title)
         // The category index travels with the quiz; it comes from the activity-scoped view model,
         // so it is whatever index that shared model currently holds.
-        intent.putExtra("type", quizViewModel.selectedIndex)
+        intent.putExtra("type", quizViewModel.getSelectedIndex())
         startActivity(intent)
     }
 
     /**
      * 拨打电话
      */
-    private fun dialNumber(
+    fun dialNumber(
         phone: String
     ) {
         try {

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
+import app.callbacks.QuizOptionClickHandler
+import app.quiz.QuestionLoader
 import com.bumptech.glide.Glide
 import com.bumptech.glide.b_2
 import com.wj.askspace.wzcfdmsc.R
@@ -21,6 +23,7 @@ import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.base.SimpleBindingAdapter
 import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
 import com.wj.askspace.wzcfdmsc.databinding.ActivityDriveExamBinding
+import com.wj.askspace.wzcfdmsc.room.AppDatabase
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,17 +40,17 @@ import x5.a0_2
  */
 class DriveExamActivity : BaseActivity() {
 
-    private lateinit var binding: ActivityDriveExamBinding
-    private val questions = ArrayList<DriveQuestionBean>()
+    lateinit var binding: ActivityDriveExamBinding
+    val questions = ArrayList<DriveQuestionBean>()
     
-    private var currentIndex = 0
+    var currentIndex = 0
     
     // Per-question state shown in the grid: defaultState, rightStatus or wrongStatus
     private val answerStates = IntArray(20) { defaultState }
     private var wrongCount = 0
     private var correctCount = 0
 
-    private val selectedOptions = mutableSetOf<Int>()
+    val selectedOptions = mutableSetOf<Int>()
 
     private var timer: CountDownTimer? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,7 +87,7 @@ class DriveExamActivity : BaseActivity() {
 
 
 
-    private fun showQuestion(index: Int) {
+    fun showQuestion(index: Int) {
         // An index past the loaded questions is ignored, so advancing stops at the last loaded
         // question.
         if (index >= questions.size) return
@@ -129,11 +132,8 @@ class DriveExamActivity : BaseActivity() {
                 lp.bottomMargin = padH/2
                 layoutParams = lp
             }
-            b_2.Q(textView) {
-                // Taps toggle an option, so any number of options can be selected.
-                if (i in selectedOptions) selectedOptions.remove(i) else selectedOptions.add(i)
-                refreshOptionStyles()
-            }
+            // A single or true/false answer is committed at its tap; multiple choice toggles.
+            b_2.Q(textView, QuizOptionClickHandler(i, 1, this))
             binding.optionContainer.addView(textView)
         }
 
@@ -152,7 +152,7 @@ class DriveExamActivity : BaseActivity() {
     }
 
 
-    private fun refreshOptionStyles() {
+    fun refreshOptionStyles() {
         for (i in 0 until binding.optionContainer.childCount) {
             val tv = binding.optionContainer.getChildAt(i) as? TextView ?: continue
             if (i in selectedOptions) {
@@ -165,7 +165,7 @@ class DriveExamActivity : BaseActivity() {
         }
     }
 
-    private fun commitAnswer() {
+    fun commitAnswer() {
         if (selectedOptions.isEmpty()) {
             a0_2.O(this, "请先选择答案")
             return
@@ -174,8 +174,8 @@ class DriveExamActivity : BaseActivity() {
 
         val q = questions[currentIndex]
         val labels = listOf("A","B","C","D")
-        // The set keeps tap order, so tapping C then A stores "C,A".
-        q.userAnswer = selectedOptions.toList().joinToString(",") { labels[it] }
+        // Sorted, so tapping C then A stores "A,C", the same as tapping A then C.
+        q.userAnswer = selectedOptions.sorted().joinToString(",") { labels[it] }
         q.hasCommit = true
         // Submission is not awaited. Scoring below goes on without it.
         CoroutineScope(Dispatchers.IO).launch {
@@ -218,7 +218,7 @@ class DriveExamActivity : BaseActivity() {
     }
 
 
-    private fun showResult() {
+    fun showResult() {
         timer?.cancel()
         // Integer percent of a fixed 20. For example, 18 correct gives 90 and passes, and 17 gives
         // 85 and fails.
@@ -259,6 +259,23 @@ class DriveExamActivity : BaseActivity() {
     }
 
 
+
+    /**
+     * 20 questions of the subject, drawn at random from the question bank, or the failure to show.
+     */
+    fun initializeData(type: Int): Result<List<DriveQuestionBean>> = runCatching {
+        val bank = QuestionLoader.loadTypeQuestions(type, this).questionsList
+        check(bank.size >= 20) { "题库题目不足" }
+        bank.shuffled().take(20)
+    }
+
+    /**
+     * Saves the committed answer as a question record.
+     */
+    private fun submitAnswer(q: DriveQuestionBean) {
+        q.time = System.currentTimeMillis()
+        AppDatabase.getInstance().driveQuestionDao().insert(q)
+    }
 
     inner class ExamGridAdapter(
         ctx: Context, states: MutableList<Int>

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
+import app.quiz.handlers.ExamResultClickListener
 import com.bumptech.glide.b_2
 import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.wj.askspace.wzcfdmsc.R
@@ -56,9 +57,9 @@ class ExamResultBottomSheet : BaseBottomSheetDialogFragment<DialogExamResultBind
         // The grid adapter works on a copy of answerStates.
         requireBinding().gridView.adapter = GridAdapter(requireContext(), answerStates.toMutableList())
 
-        // If a callback is left null, tapping its button does nothing.
-        b_2.Q(binding.btnExit) { onExitClick?.invoke() }
-        b_2.Q(binding.btnRetry) { onRetryClick?.invoke() }
+        // Each button closes the sheet before its callback; a null callback only closes it.
+        b_2.Q(binding.btnExit, ExamResultClickListener(this, 0))
+        b_2.Q(binding.btnRetry, ExamResultClickListener(this, 1))
     }
 
     inner class GridAdapter(

@@ -6,6 +6,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import app.callbacks.SwitchObserver
+import app.quiz.QuestionLoader
+import app.quiz.handlers.QuizClickHandler
+import app.ui.picker.DialogClickAction
+import com.bumptech.glide.b_2
 import com.bumptech.glide.setOnClickAction
 import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.BaseActivity
@@ -15,20 +20,21 @@ import kotlinx.coroutines.launch
 
 /**
  * Pages through one session of questions. mode, type and chapterId come from the launching intent,
- * and the screen closes once submitted turns true.
+ * and the result shows once isSubmitted turns true.
  */
 class QuizActivity : BaseActivity() {
 
-    private lateinit var binding: ActivityQuizBinding
+    lateinit var binding: ActivityQuizBinding
     lateinit var viewModel: QuizViewModel
 
-    private var mode: Int = 1
-    private var type: Int = 1
-    private var chapterId: Int = -1
+    var mode: Int = 1
+    var type: Int = 1
+    var chapterId: Int = -1
 
     private var pagerAdapter: QuizPagerAdapter? = null
 
     companion object {
+        const val defaultValue = 0
 
         /**
          * Flips the current question's flag and saves it in the background. The buttons are
@@ -52,17 +58,17 @@ class QuizActivity : BaseActivity() {
             // t's width.
             val current = ((activity.viewModel.currentIndex.value ?: 0) + 1)
             val total = activity.viewModel.questionCount.value ?: 0
-            activity.binding.m.text = "$current/$total"
+            activity.binding.tvProgress.text = "$current/$total"
             if (total > 0) {
                 val progress = current.toFloat() / total
-                val pw = activity.binding.t.width
+                val pw = activity.binding.layoutProgress.width
                 // Width is 0 before t is laid out, so the bar is left unchanged until a later
                 // update.
                 if (pw > 0) {
-                    val params = activity.binding.s.layoutParams
+                    val params = activity.binding.viewProgress.layoutParams
                     params.width = (pw * progress).toInt()
-                    activity.binding.s.layoutParams = params
-                    activity.binding.s.requestLayout()
+                    activity.binding.viewProgress.layoutParams = params
+                    activity.binding.viewProgress.requestLayout()
                 }
             }
         }
@@ -83,34 +89,35 @@ class QuizActivity : BaseActivity() {
         type = intent.getIntExtra("type", 1)
         chapterId = intent.getIntExtra("chapterId", -1)
         intent.getStringExtra("title")
-
-        binding.c.setOnClickAction { finish() }
-        binding.d.setOnClickAction { toggleFavorite(this) }
-        binding.g.setOnClickAction {
-            // A null filter counts as off, so the first click turns it on.
-            val enabled = viewModel.isWrongFilter.value != true
-            viewModel.isWrongFilter.value = enabled
-            binding.g.isSelected = enabled
+        // Special practice names its chapter; chapters.json gives the chapter's id.
+        intent.getStringExtra("selectedChapter")?.let { name ->
+            val chapter = QuestionLoader.loadChapters(this).firstOrNull { it["chapter"] == name }
+            chapterId = (chapter?.get("id") as? Number)?.toInt() ?: -1
+            mode = 6
         }
-        binding.l.setOnClickAction {
-            val current = binding.r.currentItem
+
+        binding.ivBack.setOnClickAction { finish() }
+        binding.ivFavorite.setOnClickAction { toggleFavorite(this) }
+        b_2.Q(binding.layoutSwitch, DialogClickAction(2, this, binding))
+        binding.tvPrevious.setOnClickAction {
+            val current = binding.viewPager.currentItem
             // Stops at the first page and does not wrap to the end.
             if (current > 0) {
-                binding.r.currentItem = current - 1
+                binding.viewPager.currentItem = current - 1
             }
         }
-        binding.k.setOnClickAction { moveToNext() }
-        binding.j.setOnClickAction { toggleFavorite(this) }
-        binding.i.setOnClickAction {
+        binding.tvNext.setOnClickAction { moveToNext() }
+        binding.tvFavorite.setOnClickAction { toggleFavorite(this) }
+        binding.tvExplanation.setOnClickAction {
             // ViewPager2 以 "f" + 位置 作为当前页 Fragment 的 tag
-            (supportFragmentManager.findFragmentByTag("f" + binding.r.currentItem) as? QuizQuestionFragment)
+            (supportFragmentManager.findFragmentByTag("f" + binding.viewPager.currentItem) as? QuizQuestionFragment)
                 ?.showExplanation()
         }
 
         viewModel.questions.observe(this) { questions ->
             pagerAdapter = QuizPagerAdapter(questions)
-            binding.r.adapter = pagerAdapter
-            binding.r.registerOnPageChangeCallback(PageChangeCallback(this))
+            binding.viewPager.adapter = pagerAdapter
+            binding.viewPager.registerOnPageChangeCallback(PageChangeCallback(this))
             updateProgress(this)
             refreshFavoriteButton()
         }
@@ -118,12 +125,16 @@ class QuizActivity : BaseActivity() {
             updateProgress(this)
             refreshFavoriteButton()
         }
-        viewModel.submitted.observe(this) {
-            if (it == true) {
-                finish()
-            }
+        // The end of a set shows the result of QuizClickHandler.
+        viewModel.isSubmitted.observe(this, SwitchObserver(7, QuizClickHandler(this, 7)))
+        // Favourites and wrong questions hand over the questions to practise.
+        val given = intent.getSerializableExtra("questions") as? ArrayList<*>
+        if (given != null) {
+            viewModel.mode = mode
+            viewModel.viewModelScope.launch { viewModel.loadQuestions(given.filterIsInstance<DriveQuestionBean>()) }
+        } else {
+            viewModel.loadQuestions(type, mode, chapterId)
         }
-        viewModel.loadQuestions(type, mode, chapterId)
     }
 
     class PageChangeCallback(private val activityUsed: QuizActivity) :
@@ -154,42 +165,47 @@ class QuizActivity : BaseActivity() {
 
     fun onAnswered(q: DriveQuestionBean, correct: Boolean) {
         val model = viewModel
+        model.updateStats(model.questions.value)
         model.viewModelScope.launch {
             model.updateQuestion(q)
         }
         // isWrongFilter 为 true 且答对时，1.2 秒后切到下一题
         if (viewModel.isWrongFilter.value == true && correct) {
-            binding.r.postDelayed({
+            binding.viewPager.postDelayed({
                 moveToNext()
             }, 1200)
         }
     }
 
-    private fun moveToNext() {
+    fun moveToNext() {
         // With 20 questions and index 19, next is 20, which is not below 20. The session is then
-        // marked submitted and its observer finishes the activity.
+        // marked submitted and its observer shows the result.
         val next = (viewModel.currentIndex.value ?: 0) + 1
         val total = viewModel.questionCount.value ?: 0
         if (next < total) {
-            binding.r.currentItem = next
+            binding.viewPager.currentItem = next
         } else {
             // 已是最后一题
-            viewModel.submitted.value = true
+            viewModel.isSubmitted.value = true
         }
     }
 
     /**
      * j and d both mirror the current question's favorite flag.
      */
-    private fun refreshFavoriteButton() {
+    fun toggleFavorite() = toggleFavorite(this)
+
+    fun updateProgress() = updateProgress(this)
+
+    fun refreshFavoriteButton() {
         val questions = viewModel.questions.value ?: return
         val index = viewModel.currentIndex.value ?: 0
         val q = questions.getOrNull(index) ?: return
-        binding.j.text = if (q.isFavorite) "已收藏" else "收藏"
-        binding.j.setTextColor(
+        binding.tvFavorite.text = if (q.isFavorite) "已收藏" else "收藏"
+        binding.tvFavorite.setTextColor(
             resources.getColor(if (q.isFavorite) R.color.white else R.color.cl_select_text, null)
         )
-        binding.d.isSelected = q.isFavorite
+        binding.ivFavorite.isSelected = q.isFavorite
     }
 
     override fun onDestroy() {

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import app.quiz.handlers.QuizFragmentClickListener
 import com.bumptech.glide.setOnClickAction
 import com.wj.askspace.wzcfdmsc.base.BaseFragment
 import com.wj.askspace.wzcfdmsc.databinding.FragmentQuizBinding
@@ -15,12 +16,17 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Entry screen. Each button opens QuizActivity with its own mode number, from 1 to 7.
+ * Entry screen. Each button goes through QuizFragmentClickListener, which opens its practice, exam or
+ * screen.
  */
 class QuizFragment : BaseFragment() {
 
+    companion object {
+        const val defaultValue = 0
+    }
+
     private var binding: FragmentQuizBinding? = null
-    private lateinit var quizViewModel: QuizViewModel
+    lateinit var quizViewModel: QuizViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,22 +53,22 @@ class QuizFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         quizViewModel = ViewModelProvider(requireActivity()).get(QuizViewModel::class.java)
 
-        binding!!.f.setOnClickAction { startQuizActivity("顺序练习", 1) }
-        binding!!.g.setOnClickAction { startQuizActivity("随机练习", 2) }
-        binding!!.h.setOnClickAction { startQuizActivity("专项练习", 3) }
+        binding!!.f.setOnClickAction(QuizFragmentClickListener(this, 0))
+        binding!!.g.setOnClickAction(QuizFragmentClickListener(this, 1))
+        binding!!.h.setOnClickAction(QuizFragmentClickListener(this, 2))
 
-        binding!!.e.setOnClickAction { startQuizActivity("交通标志", 4) }
+        binding!!.e.setOnClickAction(QuizFragmentClickListener(this, 3))
 
-        binding!!.c.setOnClickAction { startQuizActivity("模拟考试", 5) }
+        binding!!.c.setOnClickAction(QuizFragmentClickListener(this, 4))
 
-        binding!!.d.setOnClickAction { startQuizActivity("精选100题", 6) }
+        binding!!.d.setOnClickAction(QuizFragmentClickListener(this, 5))
 
-        binding!!.b.setOnClickAction { startQuizActivity("每日挑战", 7) }
+        binding!!.b.setOnClickAction(QuizFragmentClickListener(this, 6))
 
         refreshChallengeStatus()
     }
 
-    private fun refreshChallengeStatus() {
+    fun refreshChallengeStatus() {
         val b = binding ?: return
         val prefs = requireContext()
             .getSharedPreferences("quiz_prefs", Context.MODE_PRIVATE)
@@ -87,7 +93,7 @@ class QuizFragment : BaseFragment() {
         }
     }
 
-    private fun startQuizActivity(title: String, challengeMode: Int) {
+    fun startQuizActivity(title: String, challengeMode: Int) {
         val intent = Intent(requireContext(), QuizActivity::class.java).apply {
             putExtra("mode", challengeMode)
             putExtra("title", title)

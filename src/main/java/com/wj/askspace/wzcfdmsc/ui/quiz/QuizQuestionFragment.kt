@@ -15,10 +15,11 @@ import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
 import com.wj.askspace.wzcfdmsc.databinding.FragmentQuizQuestionBinding
 import com.wj.askspace.wzcfdmsc.databinding.ItemQuizOptionBinding
 import app.quiz.handlers.OptionItem
+import app.ui.picker.ViewClickAction
 
 class QuizQuestionFragment : Fragment() {
     private var position = -1
-    private val selectedIds = mutableSetOf<Int>()
+    val selectedIds = mutableSetOf<Int>()
 
     companion object {
         const val initialIndex = 0
@@ -32,7 +33,7 @@ class QuizQuestionFragment : Fragment() {
      */
     private val binding get() = _binding!!
 
-    private lateinit var optionAdapter: OptionAdapter
+    lateinit var optionAdapter: OptionAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -66,13 +67,23 @@ class QuizQuestionFragment : Fragment() {
      * Null when the host is not QuizActivity, questions are not loaded yet, or position is out of
      * range.
      */
-    private fun getCurrentBean(): DriveQuestionBean? {
+    fun getCurrentBean(): DriveQuestionBean? {
         val viewModel = (requireActivity() as? QuizActivity)?.viewModel ?: return null
         return viewModel.questions.value?.getOrNull(position)
     }
 
 
-    private fun bindQuestion(bean: DriveQuestionBean) {
+    /**
+     * Shows the current question's explanation.
+     */
+    fun showExplanation() {
+        val bean = getCurrentBean() ?: return
+        val sheet = ExplanationBottomSheet()
+        sheet.explainContent = bean.explainContent ?: ""
+        sheet.show(parentFragmentManager, "Explanation")
+    }
+
+    fun bindQuestion(bean: DriveQuestionBean) {
         val type = bean.questionType
         // Question types are matched by exact text; only this type needs an explicit submit.
         val isMultiple = type == "多选题"
@@ -104,7 +115,7 @@ class QuizQuestionFragment : Fragment() {
             OptionItem(list[index], name, index)
         }
 
-        optionAdapter.setItems(optionList)
+        optionAdapter.setData(optionList)
 
         // Submit shows only for an unsubmitted multi-choice question, and stays disabled and
         // dimmed to 0.5 until one option is picked.
@@ -113,16 +124,8 @@ class QuizQuestionFragment : Fragment() {
             binding.tvSubmit.isEnabled = selectedIds.isNotEmpty()
             binding.tvSubmit.alpha = if (selectedIds.isNotEmpty()) 1f else 0.5f
 
-            b_2.Q(binding.tvSubmit) {
-                val vm = (requireActivity() as QuizActivity).viewModel
-                // Labels follow the set's insertion order, so picking C then A stores "C, A".
-                bean.userAnswer = selectedIds.map { i -> listOf("A", "B", "C", "D")[i] }.joinToString()
-                bean.hasCommit = true
-                vm.updateStats(vm.questions.value)
-                // Rebinding after hasCommit hides submit and redraws the options with answer
-                // colours.
-                bindQuestion(bean)
-            }
+            // The answer is stored sorted as "A,C", saved and counted by ViewClickAction.
+            b_2.Q(binding.tvSubmit, ViewClickAction(this, 6))
         } else {
             binding.tvSubmit.visibility = View.GONE
         }
@@ -130,7 +133,7 @@ class QuizQuestionFragment : Fragment() {
         binding.actionLayout.visibility = View.GONE
     }
 
-    private inner class OptionAdapter(ctx: Context, data: ArrayList<OptionItem>) :
+    inner class OptionAdapter(ctx: Context, data: ArrayList<OptionItem>) :
         SimpleBindingAdapter<OptionItem, ItemQuizOptionBinding>(ctx, data) {
 
         override fun createBinding(
@@ -254,6 +257,7 @@ class QuizQuestionFragment : Fragment() {
                     question.hasCommit = true
                     vm.updateStats(vm.questions.value)
                     bindQuestion(question)
+                    (requireActivity() as QuizActivity).onAnswered(question, question.isAnswerCorrect)
                 }
             }
         }

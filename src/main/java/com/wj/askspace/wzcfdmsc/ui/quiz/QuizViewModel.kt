@@ -4,11 +4,17 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.quiz.handlers.LoadQuestionsTask
+import app.quiz.handlers.QuizStatsLoader
+import app.quiz.handlers.RecentItem
 import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
 import com.wj.askspace.wzcfdmsc.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 class QuizViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -28,13 +34,57 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
     val progressText = MutableLiveData("0%")
     val lastScore = MutableLiveData(0)
     val lastIndex = MutableLiveData(0)
+    val isWrongFilter = MutableLiveData(false)
+    /**
+     * The wrong-only switch under the name its label handler uses: one value.
+     */
+    val switchEnabled = isWrongFilter
+    /**
+     * The latest answered questions, newest first.
+     */
+    val recentRecords = MutableLiveData<List<RecentItem>>(emptyList())
 
     /**
      * Falls back to 1 when no value is set.
      */
     fun getSelectedIndex() = selectedIndex.value ?: 1
 
+    fun currentType() = getSelectedIndex()
+
+    /**
+     * Loads a practice set of subject type: mode picks the set (LoadQuestionsTask) and its order
+     * (mergeSavedState); chapterId is read by chapter practice.
+     */
+    fun loadQuestions(type: Int, mode: Int, chapterId: Int) {
+        this.mode = mode
+        isLoading.value = true
+        viewModelScope.launch { LoadQuestionsTask(mode, this@QuizViewModel, type, chapterId).load() }
+    }
+
+    suspend fun loadQuestions(list: List<DriveQuestionBean>) = mergeSavedState(list)
+
+    /**
+     * Saves the question's answer and favourite flag; the first save gives the bean its row, which
+     * later saves replace.
+     */
+    suspend fun updateQuestion(q: DriveQuestionBean) {
+        q.time = System.currentTimeMillis()
+        val rowId = withContext(Dispatchers.IO) { AppDatabase.getInstance().driveQuestionDao().insert(q) }
+        q.theId = rowId.toInt()
+    }
+
+    private suspend fun loadRecent() {
+        val format = SimpleDateFormat("MM-dd HH:mm", Locale.getDefault())
+        val records = withContext(Dispatchers.IO) { AppDatabase.getInstance().driveQuestionDao().getRecent(10) }
+        recentRecords.value = records.map { RecentItem(it.question ?: "", format.format(Date(it.time)), it.isAnswerCorrect) }
+    }
+
     fun loadQuestionAt(index: Int) {
+        // The home figures and the recent list of the subject at index.
+        viewModelScope.launch {
+            QuizStatsLoader(this@QuizViewModel, index).load()
+            loadRecent()
+        }
         viewModelScope.launch {
             val list = questions.value ?: return@launch
             // Ignored before questions load or when index is out of range.

@@ -51,7 +51,7 @@ class SpecialPracticeActivity : BaseActivity() {
                     // A null chapter becomes an empty title. The count is kept only when the
                     // stored value is a Long; any other type (an Int 12, say) shows as 0.
                     ChapterItem(
-                        chapter = map["chapter"] ?: "",
+                        chapter = map["chapter"]?.toString() ?: "",
                         count = (map["count"] as? Long) ?: 0L
                     )
                 }

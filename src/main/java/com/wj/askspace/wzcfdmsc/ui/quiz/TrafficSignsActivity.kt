@@ -15,6 +15,7 @@ import com.wj.askspace.wzcfdmsc.base.SimpleBindingAdapter
 import com.wj.askspace.wzcfdmsc.databinding.ActivityTrafficSignsBinding
 import com.wj.askspace.wzcfdmsc.databinding.ItemTrafficSignBinding
 import app.quiz.handlers.SignItem
+import app.quiz.handlers.TrafficSignsTextColor
 
 /**
  * Reference screen for signs: signs holds the fixed list, and filteredSigns holds the entries that
@@ -86,18 +87,14 @@ class TrafficSignsActivity : BaseActivity() {
         val selectedColor = resources.getColor(R.color.primary, null)
         val normalColor = resources.getColor(R.color.text_gray, null)
         // Puts every category tab back into its unselected look
-        val resetTabs = {
-            binding.tvCatAll.setTextColor(normalColor)
-            binding.tvCatWarning.setTextColor(normalColor)
-            binding.tvCatProhibition.setTextColor(normalColor)
-            binding.tvCatIndication.setTextColor(normalColor)
-        }
+        val resetTabs = TrafficSignsTextColor(this, normalColor)
 
         // Every tab is reset before the chosen one is coloured, so only one tab looks selected at
         // a time.
         fun selectCategory(tab: TextView, category: String) {
             resetTabs()
             tab.setTextColor(selectedColor)
+            tab.paint.isFakeBoldText = true
             selectedCategory = category
             applyFilter()
         }

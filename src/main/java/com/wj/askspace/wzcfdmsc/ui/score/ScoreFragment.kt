@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.score.ScoreFragmentAction
 import app.score.ViolationLongClickListener
 import com.bumptech.glide.b_2
 import com.wj.askspace.wzcfdmsc.R
@@ -27,12 +28,12 @@ class ScoreFragment : BaseFragment() {
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private val scope = CoroutineScope(Dispatchers.Main)
 
-    private lateinit var scoreViewModel: ScoreViewModel
+    lateinit var scoreViewModel: ScoreViewModel
 
-    private lateinit var violationAdapter: ViolationAdapter
+    lateinit var violationAdapter: ViolationAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentScoreBinding.inflate(inflater, container, false)
@@ -62,12 +63,16 @@ class ScoreFragment : BaseFragment() {
         binding.rvViolations.layoutManager = LinearLayoutManager(requireContext())
         binding.rvViolations.setAdapter(violationAdapter)
 
-        b_2.Q(binding.cardCalcViolations) {
-            ScoreCalculatorBottomSheet().show(childFragmentManager, "score_calculator")
-        }
+        // The penalty calculator, and adding a record on its own screen.
+        b_2.Q(binding.cardCalcViolations, ScoreFragmentAction(this, 1))
 
-        b_2.Q(binding.btnAddViolation) {
-            ViolationSearchBottomSheet().show(childFragmentManager, "violation_search")
+        b_2.Q(binding.btnAddViolation, ScoreFragmentAction(this, 2))
+
+        // The regulation pages, types 1 to 3.
+        listOf(binding.tvRuleScore, binding.tvRuleAccident, binding.tvRuleSigns).forEachIndexed { index, entry ->
+            b_2.Q(entry) {
+                startActivity(Intent(requireContext(), RegulationDetailActivity::class.java).putExtra("type", index + 1))
+            }
         }
 
         // Observing with viewLifecycleOwner stops updates before onDestroyView clears _binding.
@@ -84,12 +89,13 @@ class ScoreFragment : BaseFragment() {
             }
         })
 
+        // The total shows with its colour, progress and tip.
         scoreViewModel.totalScore.observe(viewLifecycleOwner, Observer { score ->
-            binding.progressScore.score = score
+            ScoreFragmentAction(this, 0)(score)
         })
     }
 
-    private inner class ViolationAdapter(
+    inner class ViolationAdapter(
         ctx: Context, list: ArrayList<ViolationRecordBean>
     ) : SimpleBindingAdapter<ViolationRecordBean, ItemViolationBinding>(ctx, list) {
 

@@ -2,6 +2,7 @@ package com.wj.askspace.wzcfdmsc.ui.score
 
 import com.wj.askspace.wzcfdmsc.bean.ViolationRecordBean
 import com.wj.askspace.wzcfdmsc.room.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,4 +14,12 @@ internal suspend fun updateViolationRecord(bean: ViolationRecordBean, fragment: 
     withContext(Dispatchers.Main) {
         refreshScore(fragment)
     }
+}
+
+/**
+ * updateViolationRecord as a coroutine block.
+ */
+class UpdateViolationRecordJob(private val bean: ViolationRecordBean, private val fragment: ScoreFragment) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateViolationRecord(bean, fragment)
 }

@@ -12,14 +12,14 @@ internal class ViolationListObserver(
     override fun invoke(list: List<ViolationRecordBean>?) {
         // A null list is treated as empty, so the adapter is cleared rather than keeping stale
         // rows.
-        fragment.violationAdapter.setItems(list ?: emptyList())
+        fragment.violationAdapter.setData(list ?: emptyList())
         if (list.isNullOrEmpty()) {
             // binding is force-unwrapped, so this must only run while the fragment's view exists.
-            fragment.binding!!.violationList.visibility = View.GONE
-            fragment.binding!!.emptyLayout.root.visibility = View.VISIBLE
+            fragment.binding!!.rvViolations.visibility = View.GONE
+            fragment.binding!!.emptyState.root.visibility = View.VISIBLE
         } else {
-            fragment.binding!!.violationList.visibility = View.VISIBLE
-            fragment.binding!!.emptyLayout.root.visibility = View.GONE
+            fragment.binding!!.rvViolations.visibility = View.VISIBLE
+            fragment.binding!!.emptyState.root.visibility = View.GONE
         }
     }
 }

@@ -24,6 +24,8 @@ class ToolsFragment : BaseFragment() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        fun dialPhoneNumber(fragment: ToolsFragment, phoneNumber: String) = fragment.dialPhoneNumber(phoneNumber)
     }
 
     override fun onCreateView(

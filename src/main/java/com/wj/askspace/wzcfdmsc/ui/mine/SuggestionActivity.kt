@@ -1,0 +1,27 @@
+package com.wj.askspace.wzcfdmsc.ui.mine
+
+import android.os.Bundle
+import com.bumptech.glide.b_2
+import com.wj.askspace.wzcfdmsc.base.BaseActivity
+import com.wj.askspace.wzcfdmsc.databinding.ActivitySuggestionBinding
+import common.AppUtils
+
+/**
+ * The feedback form: sending it thanks the user and closes the screen.
+ */
+class SuggestionActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivitySuggestionBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        b_2.Q(binding.ivBack) { finish() }
+        b_2.Q(binding.tvSubmit) {
+            if (binding.etContent.text.isNullOrBlank()) {
+                AppUtils.showToast(this, "请输入反馈内容")
+            } else {
+                AppUtils.showToast(this, "感谢您的反馈")
+                finish()
+            }
+        }
+    }
+}
