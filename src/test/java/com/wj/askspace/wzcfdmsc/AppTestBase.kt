@@ -28,8 +28,11 @@ abstract class AppTestBase {
     /** Runs the main looper, with its delayed posts, for the given milliseconds. */
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** Waits for the database work that the screens start off the main thread, then runs the main looper. */
-    fun settle(millis: Long = 0) {
+    /**
+     * Waits for the database work that the screens start off the main thread and runs the main
+     * looper, a frame at a time.
+     */
+    fun settle(millis: Long = 20) {
         repeat(20) {
             Thread.sleep(25)
             idle(millis)
@@ -44,6 +47,12 @@ abstract class AppTestBase {
         val intent = shadowOf(from).nextStartedActivity
         require(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
         return start(type, intent).get()
+    }
+
+    /** Lays the view out again at a phone's size, as the next frame would. */
+    fun relayout(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
     }
 
     fun click(view: View) {

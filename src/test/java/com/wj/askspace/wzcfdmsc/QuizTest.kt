@@ -46,6 +46,7 @@ class QuizTest : AppTestBase() {
     /** Taps option index of the page shown, then submits when the page asks for it. */
     private fun answer(quiz: QuizActivity, vararg options: Int) {
         val b = FragmentQuizQuestionBinding.bind(page(quiz).requireView())
+        relayout(b.root)
         options.forEach { click(b.recyclerView.getChildAt(it)) }
         if (b.tvSubmit.visibility == View.VISIBLE) click(b.tvSubmit)
         settle()
