@@ -23,10 +23,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import android.app.Activity
+import android.provider.Settings
+import android.view.View
 import android.view.ViewGroup
+import com.wj.askspace.wzcfdmsc.databinding.ActivityPermissionSettingBinding
+import com.wj.askspace.wzcfdmsc.databinding.ActivitySecretSettingBinding
+import com.wj.askspace.wzcfdmsc.ui.sdkInfo.PermissionSettingActivity
+import com.wj.askspace.wzcfdmsc.ui.sdkInfo.SecretSettingActivity
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest : AppTestBase() {
+
+    private fun content(activity: Activity): View = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
 
     private fun mineTab(main: MainActivity): MineFragment {
         main.selectTab(5)
@@ -71,9 +80,15 @@ class MineTest : AppTestBase() {
         assertEquals(SuperPageActivity::class.java.name, agreement.component!!.className)
         click(menu.getChildAt(5))
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
+        click(menu.getChildAt(3))
+        val secret = start(SecretSettingActivity::class.java, shadowOf(main).nextStartedActivity).get()
+        click(ActivitySecretSettingBinding.bind(content(secret)).tvPermission)
+        val permission = start(PermissionSettingActivity::class.java, shadowOf(secret).nextStartedActivity).get()
+        click(ActivityPermissionSettingBinding.bind(content(permission)).tvOpenSettings)
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(permission).nextStartedActivityForResult.intent.action)
         click(menu.getChildAt(0))
         val suggestion = start(SuggestionActivity::class.java, shadowOf(main).nextStartedActivity).get()
-        val b = ActivitySuggestionBinding.bind(suggestion.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        val b = ActivitySuggestionBinding.bind(content(suggestion))
         b.etContent.setText("希望增加更多题目")
         click(b.tvSubmit)
         assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
@@ -86,7 +101,7 @@ class MineTest : AppTestBase() {
         settle()
         click(mineTab(main).binding.menuContainer.getChildAt(4))
         val contact = start(ContactUsActivity::class.java, shadowOf(main).nextStartedActivity).get()
-        val b = ActivityContactUsBinding.bind(contact.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        val b = ActivityContactUsBinding.bind(content(contact))
         click(b.tvCopyPhone)
         val clipboard = contact.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(b.tvPhone.text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
