@@ -235,8 +235,6 @@ class QuizQuestionFragment : Fragment() {
 
             b_2.Q(binding.root) {
 
-                val vm = (requireActivity() as QuizActivity).viewModel
-
                 if (question.questionType == "多选题") {
                     // 多选题切换选中
                     if (selectedIds.contains(item.index)) {
@@ -255,8 +253,8 @@ class QuizQuestionFragment : Fragment() {
                     // 单选题直接提交
                     question.userAnswer = item.label
                     question.hasCommit = true
-                    vm.updateStats(vm.questions.value)
                     bindQuestion(question)
+                    // Saves the answer and counts it, as a submitted multiple choice does.
                     (requireActivity() as QuizActivity).onAnswered(question, question.isAnswerCorrect)
                 }
             }
