@@ -17,10 +17,7 @@ import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.base.SimpleBindingAdapter
 import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
 import com.wj.askspace.wzcfdmsc.databinding.ActivityFavoriteWrongBinding
-import com.wj.askspace.wzcfdmsc.room.AppDatabase
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The saved favourites (mode 4, 我的收藏) or wrong answers (mode 5, 错题重做): the list switches
@@ -55,16 +52,11 @@ class FavoriteWrongActivity : BaseActivity() {
         lifecycleScope.launch { loadQuestions() }
     }
 
-    suspend fun loadQuestions() {
-        if (mode != 4) {
-            return loadWrongQuestions(this)
-        }
-        val dao = AppDatabase.getInstance().driveQuestionDao()
-        val list = withContext(Dispatchers.IO) { dao.getFavoriteQuestions() }
-        questions.clear()
-        questions.addAll(list)
-        (binding.rvQuestions.adapter as? QuestionAdapter)?.setData(questions)
-        binding.tvStart.text = if (questions.isEmpty()) "暂无数据" else "开始练习 (" + questions.size + "题)"
+    /**
+     * Lists the favourites in mode 4 and the wrong answers otherwise.
+     */
+    suspend fun loadQuestions() = loadWrongQuestions(this) { dao ->
+        if (mode == 4) dao.getFavoriteQuestions() else dao.getWrongQuestions()
     }
 
     /**

@@ -1,14 +1,22 @@
 package com.wj.askspace.wzcfdmsc.ui.quiz
 
+import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
 import com.wj.askspace.wzcfdmsc.room.AppDatabase
+import database.WrongQuestionDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadWrongQuestions(activity: FavoriteWrongActivity) {
+/**
+ * query picks the saved questions to list; the wrong answers unless told otherwise.
+ */
+suspend fun loadWrongQuestions(
+    activity: FavoriteWrongActivity,
+    query: (WrongQuestionDao) -> List<DriveQuestionBean> = WrongQuestionDao::getWrongQuestions
+) {
     val dao = AppDatabase.getDatabase().driveQuestionDao()
     // Only the query runs on the IO dispatcher, while the list and the views are updated back on
     // the caller's context.
-    val list = withContext(Dispatchers.IO) { dao.getWrongQuestions() }
+    val list = withContext(Dispatchers.IO) { query(dao) }
     val questions = activity.questions
     questions.clear()
     questions.addAll(list)
