@@ -52,9 +52,6 @@ class ToolsTest : AppTestBase() {
         click(b.btnQuery)
         assertEquals("未查询到相关违章代码", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(code).nextStartedActivity)
-        click(b.glHot.getChildAt(0))
-        val hot = shadowOf(code).nextStartedActivity
-        assertEquals("1344", hot.getParcelableExtra<ViolationCodeBean>("extra_bean")!!.code)
         b.codeInput.setText("1625")
         click(b.btnQuery)
         val result = start(ViolationResultActivity::class.java, shadowOf(code).nextStartedActivity).get()
@@ -63,6 +60,33 @@ class ToolsTest : AppTestBase() {
         assertEquals("¥200", result.binding.tvFine.text.toString())
         click(result.binding.ivBack)
         assertTrue(result.isFinishing)
+    }
+
+    @Test
+    fun hotCodesShowInThreeColumnsAndOpenTheirResults() {
+        val code = start(CodeActivity::class.java).get()
+        settle()
+        val hot = (code.supportFragmentManager.fragments.single() as CodeFragment).binding!!.glHot
+        val screen = code.window.decorView
+        // Robolectric's default screen, as setup laid it out, then a phone's 1080 px.
+        repeat(2) { pass ->
+            if (pass == 1) relayout(screen)
+            val cells = (0 until hot.childCount).map { hot.getChildAt(it) as TextView }
+            val places = cells.map { cell -> IntArray(2).also { cell.getLocationInWindow(it) } }
+            cells.zip(places).forEach { (cell, at) ->
+                val needed = cell.paddingLeft + cell.paddingRight + cell.paint.measureText(cell.text.toString())
+                assertTrue("${cell.text} at ${at[0]}+${cell.width} of ${screen.width}", at[0] >= 0 && at[0] + cell.width <= screen.width && cell.width >= needed)
+            }
+            assertEquals(3, places.map { it[0] }.distinct().size)
+            assertEquals(2, places.map { it[1] }.distinct().size)
+        }
+        val opened = listOf("1344", "1625", "1039", "1208", "1301", "6046").mapIndexed { i, number ->
+            click(hot.getChildAt(i))
+            val intent = shadowOf(code).nextStartedActivity
+            assertEquals(ViolationResultActivity::class.java.name, intent.component!!.className)
+            intent.getParcelableExtra<ViolationCodeBean>("extra_bean")!!.also { assertEquals(number, it.code) }
+        }
+        assertEquals("驾驶机动车违反道路交通信号灯通行的 6 200", opened[1].let { "${it.content} ${it.score} ${it.fine}" })
     }
 
     @Test
