@@ -62,8 +62,10 @@ open class CollapsibleFlowLayout @JvmOverloads constructor(
     // --------------------------------------------------
 
     fun setCollapsed(collapsed: Boolean) {
-        // Only the flag changes. No layout is requested and no callback fires.
+        // The next layout brings the button's state in line, and the callback hears of it.
         isCollapsed = collapsed
+        requestLayout()
+        onCollapseStateChanged?.invoke(collapsed)
     }
 
     fun setCollapseButtonCreator(creator: ViewGroup.(isExpanded: Boolean) -> View) {

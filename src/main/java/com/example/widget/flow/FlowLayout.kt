@@ -37,6 +37,11 @@ open class FlowLayout protected constructor(
     private val lines = mutableListOf<FlowLine>()
 
     /**
+     * The children that maxLines hid, with the visibility that each had before.
+     */
+    private val hiddenByMaxLines = mutableMapOf<View, Int>()
+
+    /**
      * 当前测量之后的“行数”，外层可以用它来计算折叠状态。
      */
     open val lineCount: Int
@@ -70,6 +75,9 @@ open class FlowLayout protected constructor(
     // --------------------------------------------------
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // Children hidden by the last pass take part again, so rows are counted anew.
+        hiddenByMaxLines.forEach { (child, visibility) -> child.visibility = visibility }
+        hiddenByMaxLines.clear()
         val widthSize = MeasureSpec.getSize(widthMeasureSpec)
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
         // 无宽度模式（父容器决定不了宽度）时不进行流式布局
@@ -154,10 +162,10 @@ open class FlowLayout protected constructor(
         if (config.maxLines > 0 && lines.size > config.maxLines) {
             // 把超出行上的 child visibility 设为 GONE
             for (i in config.maxLines until lines.size) {
-                // GONE is written onto the children themselves, so later passes skip them at the
-                // GONE check above. This class never makes them visible again. Example: maxLines 2
-                // with 4 rows hides every child in rows 2 and 3.
-                lines[i].views.forEach { it.visibility = GONE }
+                // GONE is written onto the children themselves, and the next pass gives them back
+                // their visibility before it counts the rows. Example: maxLines 2 with 4 rows hides
+                // every child in rows 2 and 3.
+                lines[i].views.forEach { hiddenByMaxLines[it] = it.visibility; it.visibility = GONE }
             }
         }
 
@@ -170,15 +178,16 @@ open class FlowLayout protected constructor(
         /**
          * A row whose children are all GONE adds neither width nor height.
          */
+        val lastShownLine = (if (config.maxLines > 0) min(lines.size, config.maxLines) else lines.size) - 1
         for ((index, line) in lines.withIndex()) {
             // 超过 maxLines 的行前面已设置为 GONE，不再参与统计
             if (line.views.all { it.visibility == GONE }) continue
 
             measuredWidth = maxOf(measuredWidth, line.width + paddingStart + paddingEnd)
             measuredHeight += line.height
-            // Vertical spacing goes between rows, not after the last one. Example: two rows of 30
-            // with spacing 10 and no padding give a height of 70.
-            if (index < lines.size - 1) {
+            // Vertical spacing goes between the rows shown, not after the last one. Example: two
+            // rows of 30 with spacing 10 and no padding give a height of 70.
+            if (index < lastShownLine) {
                 measuredHeight += config.verticalSpacing
             }
         }
@@ -254,10 +263,10 @@ open class FlowLayout protected constructor(
      * 根据对齐策略和行内剩余空间，计算当前行在测量坐标系中的起始 X。
      */
     private fun calcLineStart(line: FlowLine): Int {
-        // Content width is the margin-inclusive width of the visible views, plus one spacing
-        // between each pair of views in the row.
+        // Content width is the margin-inclusive width of the views that take room (INVISIBLE ones
+        // too, as onMeasure and onLayout count them), plus one spacing between each pair.
         val contentWidth = line.views
-            .filter { it.visibility == VISIBLE }
+            .filter { it.visibility != GONE }
             .sumOf { viewWidth(it) } +
                 config.horizontalSpacing * (line.views.size - 1).coerceAtLeast(0)
 

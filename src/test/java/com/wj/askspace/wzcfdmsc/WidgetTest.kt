@@ -98,6 +98,10 @@ class WidgetTest : AppTestBase() {
         val limited = flow(FlowConfig(horizontalSpacing = 10, maxLines = 1))
         assertEquals(40, limited.measuredHeight)
         assertEquals(View.GONE, limited.getChildAt(3).visibility)
+        // Raising maxLines shows the hidden row again.
+        limited.config = FlowConfig(horizontalSpacing = 10, maxLines = 2)
+        limited.measure(View.MeasureSpec.makeMeasureSpec(330, View.MeasureSpec.EXACTLY), 0)
+        assertEquals(listOf(View.VISIBLE, 2, 80), listOf(limited.getChildAt(3).visibility, limited.lineCount, limited.measuredHeight))
         val centred = flow(FlowConfig(horizontalSpacing = 10, align = FlowConfig.Align.END))
         assertEquals(10, centred.getChildAt(0).left)
         assertEquals(120, centred.getChildAt(3).left)
