@@ -30,8 +30,9 @@ class QuizOptionClickHandler(
             }
             else -> {
                 val activity = target as DriveExamActivity
-                // The click is ignored when there is no question at currentIndex.
-                val question = activity.questions.getOrNull(activity.currentIndex) ?: return
+                // The click is ignored when there is no question at currentIndex, or its answer is
+                // already committed.
+                val question = activity.questions.getOrNull(activity.currentIndex)?.takeUnless { it.hasCommit } ?: return
                 // For this question type, clicks toggle the option without committing. Every other
                 // type keeps one option and commits it at once.
                 if (question.questionType == "\u591a\u9009\u9898") {

@@ -29,8 +29,8 @@ class ExamTest : AppTestBase() {
         return exam
     }
 
-    /** Answers the current question right or wrong through its option taps. */
-    private fun answer(exam: DriveExamActivity, right: Boolean) {
+    /** Answers the current question right or wrong through its option taps; twice, its last tap again. */
+    private fun answer(exam: DriveExamActivity, right: Boolean, twice: Boolean = false) {
         val q = exam.questions[exam.currentIndex]
         val correct = if (q.questionType == "判断题") listOf(if (q.answer == "对") 0 else 1) else q.answer!!.map { it - 'A' }
         val picks = when {
@@ -40,6 +40,7 @@ class ExamTest : AppTestBase() {
         }
         picks.forEach { click(exam.binding.optionContainer.getChildAt(it)) }
         if (q.questionType == "多选题") click(exam.binding.bottomBar)
+        if (twice) click(if (q.questionType == "多选题") exam.binding.bottomBar else exam.binding.optionContainer.getChildAt(picks[0]))
         idle(800)
     }
 
@@ -84,7 +85,8 @@ class ExamTest : AppTestBase() {
     @Test
     fun thirdWrongAnswerEndsTheExamAndRetryStartsAgain() {
         val exam = exam()
-        answer(exam, true)
+        answer(exam, true, twice = true)
+        assertEquals("2/20", exam.binding.tvQuestionNum.text.toString())
         repeat(3) { answer(exam, false) }
         val sheet = result(exam)!!
         assertFalse(sheet.passed)

@@ -30,7 +30,8 @@ class HomeTest : AppTestBase() {
 
     @Test
     fun eachTabShowsItsScreenAndKeepsIt() {
-        val main = start(MainActivity::class.java).get()
+        val controller = start(MainActivity::class.java)
+        val main = controller.get()
         settle()
         val firstHome = home(main)
         val binding = firstHome.binding!!.root.rootView
@@ -52,13 +53,25 @@ class HomeTest : AppTestBase() {
         }
         assertSame(firstHome, home(main))
         assertTrue(binding.isAttachedToWindow)
+        // A recreation takes back the restored fragments and keeps the open tab.
+        click(mainBinding.tvTabExam)
+        val again = controller.recreate().get()
+        settle()
+        val fragments = again.supportFragmentManager.fragments
+        assertEquals(listOf(ExamFragment::class.java), fragments.filter { it.isVisible }.map { it.javaClass })
+        assertEquals(1, fragments.count { it is HomeFragment })
+        assertTrue(ActivityMainBinding.bind(again.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).tvTabExam.isSelected)
     }
 
     @Test
     fun subjectTravelsWithQuizAndDialOpensDialer() {
         val main = start(MainActivity::class.java).get()
         settle()
-        val b = home(main).binding!!
+        // The labels of a recreated view are the ones that answer.
+        val home = home(main)
+        main.supportFragmentManager.beginTransaction().detach(home).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(home).commitNow()
+        val b = home.binding!!
         click(b.thirdTab)
         assertEquals(android.graphics.Color.WHITE, b.thirdTab.currentTextColor)
         assertFalse(b.firstTab.currentTextColor == android.graphics.Color.WHITE)

@@ -66,6 +66,9 @@ class QuizTest : AppTestBase() {
         val q1 = quiz.viewModel.questions.value!![0]
         assertEquals("A", q1.userAnswer)
         assertFalse(q1.isAnswerCorrect)
+        // A second tap changes no submitted answer.
+        answer(quiz, 1)
+        assertEquals("A", q1.userAnswer)
         assertEquals(listOf("A"), saved().map { it.userAnswer })
         click(b.tvExplanation)
         val sheet = quiz.supportFragmentManager.findFragmentByTag("Explanation") as ExplanationBottomSheet
@@ -83,6 +86,9 @@ class QuizTest : AppTestBase() {
         answer(quiz, 3, 1, 0, 2)
         assertEquals("A,B,C,D", quiz.viewModel.questions.value!![6].userAnswer)
         assertEquals(1, quiz.viewModel.correctCount.value)
+        // Opened again, sequence practice resumes at the first question not answered before.
+        val again = quiz(Intent().putExtra("type", 1).putExtra("mode", 1))
+        assertEquals(listOf("2/21", 1), listOf(again.binding.tvProgress.text.toString(), again.binding.viewPager.currentItem))
     }
 
     @Test
@@ -213,9 +219,13 @@ class QuizTest : AppTestBase() {
         val wrong = load(5)
         assertEquals(2, wrong.size)
         assertEquals(1, vm.wrongCount.value)
+        // Sequence practice starts every question unanswered, at the first one not answered before.
         val sequence = load(1)
         assertTrue(sequence.all { it.userAnswer == "" && !it.hasCommit })
         assertTrue(sequence[0].isFavorite)
-        assertEquals(0, vm.currentIndex.value)
+        assertEquals(1, vm.currentIndex.value)
+        vm.startQuiz(1, 1, 20)
+        settle()
+        assertEquals(false, vm.isLoading.value)
     }
 }

@@ -41,7 +41,18 @@ class MainActivity : BaseActivity() {
         b_2.Q(binding.tvTabScore, TabClickListener(this, 4))
         b_2.Q(binding.tvTabMine, TabClickListener(this, 5))
 
-        selectTab(0)
+        // After a recreation the fragment manager has restored the tabs' fragments under their
+        // tags: take them back and show the tab that was open, rather than add a new home over them.
+        homeFragment = fragmentManager!!.findFragmentByTag(HomeFragment::class.java.simpleName) as HomeFragment?
+        quizFragment = fragmentManager!!.findFragmentByTag(QuizFragment::class.java.simpleName) as QuizFragment?
+        toolsFragment = fragmentManager!!.findFragmentByTag(ToolsFragment::class.java.simpleName) as ToolsFragment?
+        examFragment = fragmentManager!!.findFragmentByTag(ExamFragment::class.java.simpleName) as ExamFragment?
+        scoreFragment = fragmentManager!!.findFragmentByTag(ScoreFragment::class.java.simpleName) as ScoreFragment?
+        mineFragment = fragmentManager!!.findFragmentByTag(MineFragment::class.java.simpleName) as MineFragment?
+        val restored = listOf(homeFragment, quizFragment, toolsFragment, examFragment, scoreFragment, mineFragment)
+        currentFragment = restored.firstOrNull { it?.isHidden == false }
+
+        selectTab(currentFragment?.let { restored.indexOf(it) } ?: 0)
     }
 
     fun selectTab(index: Int) {

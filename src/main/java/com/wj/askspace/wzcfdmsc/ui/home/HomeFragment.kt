@@ -45,9 +45,10 @@ class HomeFragment : BaseFragment() {
 
 
     /**
-     * 题目类型标签及其科目（1 到 4，与 HomeTabsFactory 相同）
+     * 题目类型标签及其科目（1 到 4，与 HomeTabsFactory 相同）, read from the view of the moment, so
+     * that a recreated view's labels are the ones used.
      */
-    val categoryViews = lazy {
+    val categoryViews get() = lazy {
         listOf(
             Pair(binding!!.firstTab, 1),
             Pair(binding!!.secondTab, 2),

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -27,6 +28,7 @@ import com.wj.askspace.wzcfdmsc.room.AppDatabase
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -67,9 +69,9 @@ class DriveExamActivity : BaseActivity() {
         // after the adapter's items are replaced (see commitAnswer).
         binding.gridView.adapter = ExamGridAdapter(this, answerStates.toMutableList())
 
-        // Questions are loaded off the main thread and applied on Main. If the load fails, the
-        // activity shows the message and closes.
-        CoroutineScope(Dispatchers.Main).launch {
+        // Questions are loaded off the main thread and applied on Main, unless the activity is
+        // destroyed first. If the load fails, the activity shows the message and closes.
+        lifecycleScope.launch {
             val result = withContext(Dispatchers.IO) {
                 initializeData(questionType)
             }
@@ -166,6 +168,8 @@ class DriveExamActivity : BaseActivity() {
     }
 
     fun commitAnswer() {
+        // A question's answer is committed and counted once.
+        if (questions[currentIndex].hasCommit) return
         if (selectedOptions.isEmpty()) {
             a0_2.O(this, "请先选择答案")
             return
@@ -209,11 +213,12 @@ class DriveExamActivity : BaseActivity() {
         if (currentIndex >= 19) {
             showResult()
         } else {
-            // Move on to the next question after a short delay
-            binding.root.postDelayed({
-                // currentIndex is read when the delayed post runs, not when it is posted.
+            // Move on to the next question after a short delay, unless the activity is destroyed first
+            lifecycleScope.launch {
+                delay(800)
+                // currentIndex is read when the delay ends, not when it starts.
                 showQuestion(currentIndex + 1)
-            }, 800)
+            }
         }
     }
 
@@ -237,7 +242,8 @@ class DriveExamActivity : BaseActivity() {
 
             this.onExitClick = { finish() }
             // Retry resets the counts and all states to defaultState, swaps in a fresh grid
-            // adapter and reloads the questions from the first one.
+            // adapter and reloads the questions from the first one. A failed load shows its
+            // message and closes, as the first load does.
             this.onRetryClick = {
                 val questionType = intent.getIntExtra("type", 1)
                 this@DriveExamActivity.correctCount = 0
@@ -245,8 +251,13 @@ class DriveExamActivity : BaseActivity() {
                 this@DriveExamActivity.answerStates.fill(0)
                 this@DriveExamActivity.binding.gridView.adapter =
                     ExamGridAdapter(this@DriveExamActivity, this@DriveExamActivity.answerStates.toMutableList())
-                CoroutineScope(Dispatchers.Main).launch {
+                lifecycleScope.launch {
                     val result = initializeData(questionType)
+                    result.onFailure {
+                        a0_2.O(this@DriveExamActivity, it.message ?: it.toString())
+                        finish()
+                        return@launch
+                    }
                     questions.clear()
                     questions.addAll(result.getOrThrow())
                     showQuestion(0)

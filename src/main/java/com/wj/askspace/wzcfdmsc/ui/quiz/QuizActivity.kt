@@ -122,6 +122,8 @@ class QuizActivity : BaseActivity() {
             refreshFavoriteButton()
         }
         viewModel.currentIndex.observe(this) {
+            // The pager follows an index that it did not give, such as where practice resumes.
+            if (binding.viewPager.currentItem != it) binding.viewPager.setCurrentItem(it, false)
             updateProgress(this)
             refreshFavoriteButton()
         }

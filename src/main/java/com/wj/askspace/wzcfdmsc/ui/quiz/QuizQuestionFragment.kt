@@ -234,6 +234,8 @@ class QuizQuestionFragment : Fragment() {
             }
 
             b_2.Q(binding.root) {
+                // A submitted answer stays as it is.
+                if (question.hasCommit) return@Q
 
                 if (question.questionType == "多选题") {
                     // 多选题切换选中

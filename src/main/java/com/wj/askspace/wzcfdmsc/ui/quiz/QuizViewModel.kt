@@ -105,6 +105,7 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
                 AppDatabase.database.driveQuestionDao().getQuestions(index, limit)
             }
             mergeSavedState(realList)
+            isLoading.value = false
         }
     }
 
@@ -142,11 +143,11 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
 
         questions.value = finalList
         questionCount.value = questions.value?.size
-        // Mode 1 resumes at the first uncommitted question: [done, done, open] gives 2. If none
-        // remain, or the list is empty, it gives 0.
+        // Mode 1 resumes at the first question with no saved answer: [done, done, open] gives 2.
+        // If none remain, or the list is empty, it gives 0.
         currentIndex.value = if (mode == 1) {
             finalList.indexOfFirst {
-                !it.hasCommit
+                stateMap[it.id]?.userAnswer.isNullOrEmpty()
             }.takeIf { it != -1 } ?: 0
         } else {
             0
