@@ -2,7 +2,7 @@ package app.quiz.handlers
 
 import android.content.Intent
 import android.view.View
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.ui.quiz.ExplanationBottomSheet
 import com.wj.askspace.wzcfdmsc.ui.quiz.FavoriteWrongActivity
 import com.wj.askspace.wzcfdmsc.ui.quiz.QuizActivity
@@ -105,12 +105,12 @@ class QuizClickHandler(
                         activity.binding.tvWrongReview.visibility = View.VISIBLE
                         // The result listeners are attached again each time the finished flag
                         // turns true.
-                        b_2.Q(activity.binding.tvWrongReview, QuizClickHandler(activity, 8))
+                        activity.binding.tvWrongReview.setOnClickAction(QuizClickHandler(activity, 8))
                     } else {
                         activity.binding.tvWrongReview.visibility = View.GONE
                     }
-                    b_2.Q(activity.binding.tvBackHome, QuizClickHandler(activity, 9))
-                    b_2.Q(activity.binding.tvRetry, QuizClickHandler(activity, 10))
+                    activity.binding.tvBackHome.setOnClickAction(QuizClickHandler(activity, 9))
+                    activity.binding.tvRetry.setOnClickAction(QuizClickHandler(activity, 10))
                 }
             }
 

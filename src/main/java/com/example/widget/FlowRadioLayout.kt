@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import app.ui.picker.RadioItemFactory
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.example.widget.flow.SelectableFlowLayout
 
 /**
@@ -23,7 +23,7 @@ class FlowRadioLayout @JvmOverloads constructor(
         options = items
         items.forEachIndexed { position, item ->
             val view = itemFactory(this, item, position)
-            b_2.Q(view) { setSelection(position) }
+            view.setOnClickAction { setSelection(position) }
             addView(view)
         }
     }

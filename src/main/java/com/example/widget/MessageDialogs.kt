@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.ui.picker.TipDialogClickAction
 import app.ui.picker.ViewClickAction
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 
 /**
  * Lays out a title, a message and a row of buttons, each with its click.
@@ -21,7 +21,7 @@ private fun Dialog.showMessage(title: String, message: String, buttons: List<Pai
     val row = LinearLayout(context)
     for ((label, action) in buttons) {
         val button = TextView(context).apply { text = label; setPadding(32, 24, 32, 24) }
-        b_2.Q(button, action)
+        button.setOnClickAction(action)
         row.addView(button)
     }
     layout.addView(row)

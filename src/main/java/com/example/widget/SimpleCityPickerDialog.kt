@@ -10,7 +10,7 @@ import app.ui.picker.CityPickerValueListener
 import app.ui.picker.DialogClickAction
 import app.ui.picker.Province
 import app.ui.picker.ViewClickAction
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.funny.ldl_base.databinding.LdlDialogSimpleCityPickerBinding
 
 /**
@@ -26,8 +26,8 @@ class SimpleCityPickerDialog(context: Context, val provinces: List<Province>) : 
         binding.provincePicker.setOnValueChangedListener(CityPickerProvinceListener(this))
         binding.cityPicker.setOnValueChangedListener(CityPickerValueListener(this, 1))
         binding.districtPicker.setOnValueChangedListener(CityPickerValueListener(this, 2))
-        b_2.Q(binding.tvCancel, ViewClickAction(this, 0))
-        b_2.Q(binding.tvConfirm, DialogClickAction(0, binding, this))
+        binding.tvCancel.setOnClickAction(ViewClickAction(this, 0))
+        binding.tvConfirm.setOnClickAction(DialogClickAction(0, binding, this))
         fill(binding.provincePicker, provinces.map { it.name })
         onProvinceChanged(0)
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.ui.picker.DatePickerChangeListener
 import app.ui.picker.DateSheetClickAction
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.Calendar
 
@@ -27,7 +27,7 @@ class SimpleDatePickerBottomSheet : BottomSheetDialogFragment() {
         val row = LinearLayout(context)
         for ((label, kind) in listOf("取消" to 1, "确定" to 0)) {
             val button = TextView(context).apply { text = label; setPadding(40, 24, 40, 24) }
-            b_2.Q(button, DateSheetClickAction(this, kind))
+            button.setOnClickAction(DateSheetClickAction(this, kind))
             row.addView(button)
         }
         val picker = DatePicker(context)

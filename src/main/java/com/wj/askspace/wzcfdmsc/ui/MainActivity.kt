@@ -3,7 +3,7 @@ package com.wj.askspace.wzcfdmsc.ui
 import listener.TabClickListener
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.supercore.SuperCore
 import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.base.BaseFragment
@@ -34,12 +34,12 @@ class MainActivity : BaseActivity() {
 
         fragmentManager = supportFragmentManager
 
-        b_2.Q(binding.tvTabHome, TabClickListener(this, 0))
-        b_2.Q(binding.tvTabQuiz, TabClickListener(this, 1))
-        b_2.Q(binding.tvTabTools, TabClickListener(this, 2))
-        b_2.Q(binding.tvTabExam, TabClickListener(this, 3))
-        b_2.Q(binding.tvTabScore, TabClickListener(this, 4))
-        b_2.Q(binding.tvTabMine, TabClickListener(this, 5))
+        binding.tvTabHome.setOnClickAction(TabClickListener(this, 0))
+        binding.tvTabQuiz.setOnClickAction(TabClickListener(this, 1))
+        binding.tvTabTools.setOnClickAction(TabClickListener(this, 2))
+        binding.tvTabExam.setOnClickAction(TabClickListener(this, 3))
+        binding.tvTabScore.setOnClickAction(TabClickListener(this, 4))
+        binding.tvTabMine.setOnClickAction(TabClickListener(this, 5))
 
         // After a recreation the fragment manager has restored the tabs' fragments under their
         // tags: take them back and show the tab that was open, rather than add a new home over them.

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.base.BaseFragment
 import com.wj.askspace.wzcfdmsc.databinding.FragmentCodeBinding
 
@@ -48,13 +48,13 @@ class CodeFragment : BaseFragment(){
         // here.
         val binding = binding!!
 
-        b_2.Q(binding.btnQuery, ViewClickAction(this, 3))
+        binding.btnQuery.setOnClickAction(ViewClickAction(this, 3))
 
         // Bind hot keywords
         binding.glHot.children.forEach {
             // Only TextView children get a click action; any other child of glHot is skipped.
             if (it is TextView) {
-                b_2.Q(it, DialogClickAction(1, it, this))
+                it.setOnClickAction(DialogClickAction(1, it, this))
             }
         }
     }

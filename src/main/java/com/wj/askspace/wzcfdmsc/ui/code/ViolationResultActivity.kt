@@ -2,7 +2,7 @@ package com.wj.askspace.wzcfdmsc.ui.code
 
 import app.ui.picker.ViewClickAction
 import android.os.Bundle
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.bean.ViolationCodeBean
 import com.wj.askspace.wzcfdmsc.databinding.ActivityViolationResultBinding
@@ -29,7 +29,7 @@ class ViolationResultActivity : BaseActivity() {
             return
         }
 
-        b_2.Q(binding.ivBack, ViewClickAction(this, 4))
+        binding.ivBack.setOnClickAction(ViewClickAction(this, 4))
         binding.tvContent.text = bean.content
         // Score gets a 分 suffix and fine a ¥ prefix, e.g. "3" shows "3分" and "200" shows "¥200".
         binding.tvScore.text = "${bean.score}分"

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import listeners.ExamClickListener
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.base.BaseFragment
 import com.wj.askspace.wzcfdmsc.databinding.FragmentExamBinding
 import com.wj.askspace.wzcfdmsc.databinding.LayoutEmptyStateBinding
@@ -92,8 +92,8 @@ class ExamFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Get shared ViewModel from Activity
         quizViewModel = ViewModelProvider(requireActivity()).get(QuizViewModel::class.java)
-        b_2.Q(binding.btnStartExam, ExamClickListener(this, 0))
-        b_2.Q(binding.cardBest100, ExamClickListener(this, 1))
+        binding.btnStartExam.setOnClickAction(ExamClickListener(this, 0))
+        binding.cardBest100.setOnClickAction(ExamClickListener(this, 1))
 
         // Hide the list and show the empty state
         binding.recyclerView.visibility = View.GONE

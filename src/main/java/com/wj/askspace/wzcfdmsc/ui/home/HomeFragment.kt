@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding
 import app.callbacks.HomeClickHandler
 import app.callbacks.QuizOptionClickHandler
 import app.callbacks.SwitchObserver
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.BaseFragment
 import com.wj.askspace.wzcfdmsc.base.SimpleBindingAdapter
@@ -141,7 +141,7 @@ class HomeFragment : BaseFragment() {
         // A tap makes the view's subject the selected one; the selection observer then marks only
         // that view as selected.
         for ((typeView, index) in categoryViews.value) {
-            b_2.Q(typeView, QuizOptionClickHandler(index, 0, this))
+            typeView.setOnClickAction(QuizOptionClickHandler(index, 0, this))
         }
         quizViewModel.selectedIndex.observe(viewLifecycleOwner, SwitchObserver(9, HomeClickHandler(this, 9)))
 
@@ -167,7 +167,7 @@ class HomeFragment : BaseFragment() {
 
 
     private fun jumpGithubActivity() {
-        b_2.Q(binding!!.ivSearch, HomeClickHandler(this, 15))
+        binding!!.ivSearch.setOnClickAction(HomeClickHandler(this, 15))
     }
 
     private fun indexSwitch() {
@@ -183,14 +183,14 @@ class HomeFragment : BaseFragment() {
      */
     private fun sequenceMode(
     ) {
-        b_2.Q(binding!!.itemOrder, HomeClickHandler(this, 10))
+        binding!!.itemOrder.setOnClickAction(HomeClickHandler(this, 10))
     }
     /**
      * 随机练习模式
      */
     private fun randomMode(
     ) {
-        b_2.Q(binding!!.itemRandom, HomeClickHandler(this, 11))
+        binding!!.itemRandom.setOnClickAction(HomeClickHandler(this, 11))
     }
 
     /**
@@ -198,7 +198,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun specialPractice(
     ) {
-        b_2.Q(binding!!.itemSpecial, HomeClickHandler(this, 12))
+        binding!!.itemSpecial.setOnClickAction(HomeClickHandler(this, 12))
     }
 
     /**
@@ -206,7 +206,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun wrongPractice(
     ) {
-        b_2.Q(binding!!.itemWrong, HomeClickHandler(this, 13))
+        binding!!.itemWrong.setOnClickAction(HomeClickHandler(this, 13))
     }
 
     /**
@@ -214,7 +214,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun trafficSigns(
     ) {
-        b_2.Q(binding!!.cardTrafficSigns, HomeClickHandler(this, 14))
+        binding!!.cardTrafficSigns.setOnClickAction(HomeClickHandler(this, 14))
     }
 
     /**
@@ -222,7 +222,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun violationQuery(
     ) {
-        b_2.Q(binding!!.cardViolationQuery, HomeClickHandler(this, 8))
+        binding!!.cardViolationQuery.setOnClickAction(HomeClickHandler(this, 8))
     }
 
     /**
@@ -230,7 +230,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun mockExam(
     ) {
-        b_2.Q(binding!!.btnMockExam, HomeClickHandler(this, 3))
+        binding!!.btnMockExam.setOnClickAction(HomeClickHandler(this, 3))
     }
 
     /**
@@ -238,7 +238,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun moreRecords(
     ) {
-        b_2.Q(binding!!.tvMoreRecords, HomeClickHandler(this, 4))
+        binding!!.tvMoreRecords.setOnClickAction(HomeClickHandler(this, 4))
     }
 
     /**
@@ -246,7 +246,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun call122(
     ) {
-        b_2.Q(binding!!.btnCall122) {
+        binding!!.btnCall122.setOnClickAction {
             dialNumber("122")
         }
     }
@@ -256,7 +256,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun call120(
     ) {
-        b_2.Q(binding!!.btnCall120) {
+        binding!!.btnCall120.setOnClickAction {
             dialNumber("120")
         }
     }
@@ -266,7 +266,7 @@ class HomeFragment : BaseFragment() {
      */
     private fun call12122(
     ) {
-        b_2.Q(binding!!.btnCall12122) {
+        binding!!.btnCall12122.setOnClickAction {
             dialNumber("12122")
         }
     }

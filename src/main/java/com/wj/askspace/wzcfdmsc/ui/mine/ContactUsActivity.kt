@@ -1,7 +1,7 @@
 package com.wj.askspace.wzcfdmsc.ui.mine
 
 import android.os.Bundle
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.databinding.ActivityContactUsBinding
 import mine.CopyNumberClickListener
@@ -14,7 +14,7 @@ class ContactUsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityContactUsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        b_2.Q(binding.ivBack) { finish() }
+        binding.ivBack.setOnClickAction { finish() }
         binding.tvCopyPhone.setOnClickListener(CopyNumberClickListener(this, binding.tvPhone.text.toString(), "客服电话"))
         binding.tvCopyQq.setOnClickListener(CopyNumberClickListener(this, binding.tvQq.text.toString(), "客服QQ"))
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.BaseFragment
 import com.wj.askspace.wzcfdmsc.databinding.FragmentMineBinding
@@ -34,8 +34,8 @@ class MineFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         quizViewModel = ViewModelProvider(requireActivity())[QuizViewModel::class.java]
-        b_2.Q(binding.layoutFavorite, FavoriteWrongClickHandler(this, 1))
-        b_2.Q(binding.layoutWrong, FavoriteWrongClickHandler(this, 0))
+        binding.layoutFavorite.setOnClickAction(FavoriteWrongClickHandler(this, 1))
+        binding.layoutWrong.setOnClickAction(FavoriteWrongClickHandler(this, 0))
 
         val menu = listOf(
             MenuItem("意见反馈", R.drawable.ic_mine_feedback, MineMenuAction(this, 0)),
@@ -49,7 +49,7 @@ class MineFragment : BaseFragment() {
             val row = ItemMineMenuBinding.inflate(layoutInflater, binding.menuContainer, true)
             row.ivIcon.setImageResource(item.icon)
             row.tvMenuTitle.text = item.title
-            b_2.Q(row.root) { item.action() }
+            row.root.setOnClickAction { item.action() }
         }
     }
 

@@ -1,7 +1,7 @@
 package com.wj.askspace.wzcfdmsc.ui.mine
 
 import android.os.Bundle
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.databinding.ActivitySuggestionBinding
 import common.AppUtils
@@ -14,8 +14,8 @@ class SuggestionActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivitySuggestionBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        b_2.Q(binding.ivBack) { finish() }
-        b_2.Q(binding.tvSubmit) {
+        binding.ivBack.setOnClickAction { finish() }
+        binding.tvSubmit.setOnClickAction {
             if (binding.etContent.text.isNullOrBlank()) {
                 AppUtils.showToast(this, "请输入反馈内容")
             } else {

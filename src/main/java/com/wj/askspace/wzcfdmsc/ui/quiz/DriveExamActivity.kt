@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding
 import app.callbacks.QuizOptionClickHandler
 import app.quiz.QuestionLoader
 import com.bumptech.glide.Glide
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.base.SimpleBindingAdapter
@@ -60,7 +60,7 @@ class DriveExamActivity : BaseActivity() {
         binding = ActivityDriveExamBinding.inflate(layoutInflater)
         setContentView(binding.root)
         
-        b_2.Q(binding.ivBack) { finish() }
+        binding.ivBack.setOnClickAction { finish() }
         
         val questionType = intent.getIntExtra("type", 1)
 
@@ -135,14 +135,14 @@ class DriveExamActivity : BaseActivity() {
                 layoutParams = lp
             }
             // A single or true/false answer is committed at its tap; multiple choice toggles.
-            b_2.Q(textView, QuizOptionClickHandler(i, 1, this))
+            textView.setOnClickAction(QuizOptionClickHandler(i, 1, this))
             binding.optionContainer.addView(textView)
         }
 
         if (q.questionType == "多选题") {
             binding.bottomBar.visibility = View.VISIBLE
             binding.bottomBar.text = "确认提交"
-            b_2.Q(binding.bottomBar) { commitAnswer() }
+            binding.bottomBar.setOnClickAction { commitAnswer() }
         } else {
             binding.bottomBar.visibility = View.GONE
         }

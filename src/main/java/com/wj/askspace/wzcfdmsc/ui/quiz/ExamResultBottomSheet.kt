@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 import app.quiz.handlers.ExamResultClickListener
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.SimpleBindingAdapter
@@ -58,8 +58,8 @@ class ExamResultBottomSheet : BaseBottomSheetDialogFragment<DialogExamResultBind
         requireBinding().gridView.adapter = GridAdapter(requireContext(), answerStates.toMutableList())
 
         // Each button closes the sheet before its callback; a null callback only closes it.
-        b_2.Q(binding.btnExit, ExamResultClickListener(this, 0))
-        b_2.Q(binding.btnRetry, ExamResultClickListener(this, 1))
+        binding.btnExit.setOnClickAction(ExamResultClickListener(this, 0))
+        binding.btnRetry.setOnClickAction(ExamResultClickListener(this, 1))
     }
 
     inner class GridAdapter(

@@ -3,7 +3,7 @@ package com.wj.askspace.wzcfdmsc.ui.quiz
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.picker.ViewClickAction
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.wj.askspace.wzcfdmsc.databinding.DialogExplanationBinding
 
@@ -18,6 +18,6 @@ class ExplanationBottomSheet : BaseBottomSheetDialogFragment<DialogExplanationBi
 
     override fun initView(binding: DialogExplanationBinding) {
         binding.tvExplain.text = explainContent
-        b_2.Q(binding.tvClose, ViewClickAction(this, 5))
+        binding.tvClose.setOnClickAction(ViewClickAction(this, 5))
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import app.quiz.handlers.FavoriteWrongClickListener
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.base.SimpleBindingAdapter
@@ -42,9 +42,9 @@ class FavoriteWrongActivity : BaseActivity() {
         adapter.onItemClick = FavoriteWrongClickListener(this, 2)
         binding.rvQuestions.layoutManager = LinearLayoutManager(this)
         binding.rvQuestions.adapter = adapter
-        b_2.Q(binding.ivBack, FavoriteWrongClickListener(this, 0))
-        b_2.Q(binding.tvSwitchMode, FavoriteWrongClickListener(this, 1))
-        b_2.Q(binding.tvStart, FavoriteWrongClickListener(this, 3))
+        binding.ivBack.setOnClickAction(FavoriteWrongClickListener(this, 0))
+        binding.tvSwitchMode.setOnClickAction(FavoriteWrongClickListener(this, 1))
+        binding.tvStart.setOnClickAction(FavoriteWrongClickListener(this, 3))
     }
 
     override fun onResume() {
@@ -87,7 +87,7 @@ class FavoriteWrongActivity : BaseActivity() {
 
         override fun bindItem(binding: ViewBinding, item: DriveQuestionBean, pos: Int) {
             (binding.root as TextView).text = "${pos + 1}. ${item.question}"
-            b_2.Q(binding.root, QuestionClickAction(this, item))
+            binding.root.setOnClickAction(QuestionClickAction(this, item))
         }
     }
 }

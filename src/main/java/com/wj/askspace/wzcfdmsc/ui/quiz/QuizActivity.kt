@@ -10,8 +10,7 @@ import app.callbacks.SwitchObserver
 import app.quiz.QuestionLoader
 import app.quiz.handlers.QuizClickHandler
 import app.ui.picker.DialogClickAction
-import com.bumptech.glide.b_2
-import com.bumptech.glide.setOnClickAction
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
@@ -98,7 +97,7 @@ class QuizActivity : BaseActivity() {
 
         binding.ivBack.setOnClickAction { finish() }
         binding.ivFavorite.setOnClickAction { toggleFavorite(this) }
-        b_2.Q(binding.layoutSwitch, DialogClickAction(2, this, binding))
+        binding.layoutSwitch.setOnClickAction(DialogClickAction(2, this, binding))
         binding.tvPrevious.setOnClickAction {
             val current = binding.viewPager.currentItem
             // Stops at the first page and does not wrap to the end.

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.quiz.handlers.QuizFragmentClickListener
-import com.bumptech.glide.setOnClickAction
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.base.BaseFragment
 import com.wj.askspace.wzcfdmsc.databinding.FragmentQuizBinding
 import java.text.SimpleDateFormat

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.SimpleBindingAdapter
 import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
@@ -125,7 +125,7 @@ class QuizQuestionFragment : Fragment() {
             binding.tvSubmit.alpha = if (selectedIds.isNotEmpty()) 1f else 0.5f
 
             // The answer is stored sorted as "A,C", saved and counted by ViewClickAction.
-            b_2.Q(binding.tvSubmit, ViewClickAction(this, 6))
+            binding.tvSubmit.setOnClickAction(ViewClickAction(this, 6))
         } else {
             binding.tvSubmit.visibility = View.GONE
         }
@@ -233,9 +233,9 @@ class QuizQuestionFragment : Fragment() {
                 }
             }
 
-            b_2.Q(binding.root) {
+            binding.root.setOnClickAction {
                 // A submitted answer stays as it is.
-                if (question.hasCommit) return@Q
+                if (question.hasCommit) return@setOnClickAction
 
                 if (question.questionType == "多选题") {
                     // 多选题切换选中

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.base.SimpleBindingAdapter
 import com.wj.askspace.wzcfdmsc.databinding.ActivitySpecialPracticeBinding
@@ -28,7 +28,7 @@ class SpecialPracticeActivity : BaseActivity() {
         binding = ActivitySpecialPracticeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        b_2.Q(binding.ivBack) { finish() }
+        binding.ivBack.setOnClickAction { finish() }
         binding.tvTitle.text = "专项练习"
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -81,7 +81,7 @@ class SpecialPracticeActivity : BaseActivity() {
         override fun bindItem(b: ItemChapterBinding, item: ChapterItem, position: Int) {
             b.tvTitle.text = item.chapter
             b.tvCount.text = "${item.count} 题"
-            b_2.Q(b.root) {
+            b.root.setOnClickAction {
                 val intent = Intent(this@SpecialPracticeActivity, QuizActivity::class.java)
                 // The receiver looks the chapter up by this key. An empty chapter name is passed
                 // unchanged.

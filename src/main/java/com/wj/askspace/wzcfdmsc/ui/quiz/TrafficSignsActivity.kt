@@ -16,6 +16,7 @@ import com.wj.askspace.wzcfdmsc.databinding.ActivityTrafficSignsBinding
 import com.wj.askspace.wzcfdmsc.databinding.ItemTrafficSignBinding
 import app.quiz.handlers.SignItem
 import app.quiz.handlers.TrafficSignsTextColor
+import common.setOnClickAction
 
 /**
  * Reference screen for signs: signs holds the fixed list, and filteredSigns holds the entries that
@@ -41,7 +42,7 @@ class TrafficSignsActivity : BaseActivity() {
         binding = ActivityTrafficSignsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        com.bumptech.glide.b_2.Q(binding.ivBack) { finish() }
+        binding.ivBack.setOnClickAction { finish() }
 
         // These category strings must match the ones passed by the tab handlers, or that tab will
         // show no signs.
@@ -99,10 +100,10 @@ class TrafficSignsActivity : BaseActivity() {
             applyFilter()
         }
 
-        com.bumptech.glide.b_2.Q(binding.tvCatAll) { selectCategory(binding.tvCatAll, "ALL") }
-        com.bumptech.glide.b_2.Q(binding.tvCatWarning) { selectCategory(binding.tvCatWarning, "警告") }
-        com.bumptech.glide.b_2.Q(binding.tvCatProhibition) { selectCategory(binding.tvCatProhibition, "禁令") }
-        com.bumptech.glide.b_2.Q(binding.tvCatIndication) { selectCategory(binding.tvCatIndication, "指示") }
+        binding.tvCatAll.setOnClickAction { selectCategory(binding.tvCatAll, "ALL") }
+        binding.tvCatWarning.setOnClickAction { selectCategory(binding.tvCatWarning, "警告") }
+        binding.tvCatProhibition.setOnClickAction { selectCategory(binding.tvCatProhibition, "禁令") }
+        binding.tvCatIndication.setOnClickAction { selectCategory(binding.tvCatIndication, "指示") }
 
         // This first fill runs with "ALL" and an empty query, so every sign shows when the screen
         // opens.

@@ -5,6 +5,7 @@ import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.databinding.ActivityAddViolationBinding
 import app.score.AddViolationClickAction
 import app.score.ViolationCodeItem
+import common.setOnClickAction
 
 class AddViolationActivity : BaseActivity(){
     lateinit var binding: ActivityAddViolationBinding
@@ -21,10 +22,10 @@ class AddViolationActivity : BaseActivity(){
 
         // All four views share AddViolationClickAction and differ only by the integer code passed
         // with this activity.
-        com.bumptech.glide.b_2.Q(binding.ivBack, AddViolationClickAction(this@AddViolationActivity, 0))
-        com.bumptech.glide.b_2.Q(binding.spType, AddViolationClickAction(this@AddViolationActivity, 2))
+        binding.ivBack.setOnClickAction(AddViolationClickAction(this@AddViolationActivity, 0))
+        binding.spType.setOnClickAction(AddViolationClickAction(this@AddViolationActivity, 2))
         binding.spType.text = "点击选择违章行为"
-        com.bumptech.glide.b_2.Q(binding.tvDate, AddViolationClickAction(this@AddViolationActivity, 4))
-        com.bumptech.glide.b_2.Q(binding.tvSave, AddViolationClickAction(this@AddViolationActivity, 5))
+        binding.tvDate.setOnClickAction(AddViolationClickAction(this@AddViolationActivity, 4))
+        binding.tvSave.setOnClickAction(AddViolationClickAction(this@AddViolationActivity, 5))
     }
 }

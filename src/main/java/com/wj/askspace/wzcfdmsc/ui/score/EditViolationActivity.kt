@@ -8,6 +8,7 @@ import app.score.LoadViolationRecord
 import app.score.ViolationCodeItem
 import x5.a0_2
 import x5.h0_2
+import common.setOnClickAction
 
 class EditViolationActivity : BaseActivity(){
     lateinit var binding: ActivityAddViolationBinding
@@ -26,10 +27,10 @@ class EditViolationActivity : BaseActivity(){
         // load.
         recordId = intent.getIntExtra("record_id", -1)
         
-        com.bumptech.glide.b_2.Q(binding.ivBack, EditViolationClickAction(this@EditViolationActivity, 0))
-        com.bumptech.glide.b_2.Q(binding.spType, EditViolationClickAction(this@EditViolationActivity, 2))
-        com.bumptech.glide.b_2.Q(binding.tvDate, EditViolationClickAction(this@EditViolationActivity, 4))
-        com.bumptech.glide.b_2.Q(binding.tvSave, EditViolationClickAction(this@EditViolationActivity, 5))
+        binding.ivBack.setOnClickAction(EditViolationClickAction(this@EditViolationActivity, 0))
+        binding.spType.setOnClickAction(EditViolationClickAction(this@EditViolationActivity, 2))
+        binding.tvDate.setOnClickAction(EditViolationClickAction(this@EditViolationActivity, 4))
+        binding.tvSave.setOnClickAction(EditViolationClickAction(this@EditViolationActivity, 5))
         
         // Load the existing record in the background when one was passed in
         if (recordId > 0) {

@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBindings
 import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.databinding.ActivityRegulationDetailBinding
 import app.ui.picker.ViewClickAction
+import common.setOnClickAction
 
 class RegulationDetailActivity : BaseActivity(){
     lateinit var binding: ActivityRegulationDetailBinding
@@ -43,7 +44,7 @@ class RegulationDetailActivity : BaseActivity(){
                             // A missing extra gives 0; 0 or any value other than 1, 2 or 3 leaves
                             // the title and content as the layout defines them.
                             val type = intent.getIntExtra("type", 0)
-                            com.bumptech.glide.b_2.Q(binding.ivBack, ViewClickAction(this@RegulationDetailActivity, 9))
+                            binding.ivBack.setOnClickAction(ViewClickAction(this@RegulationDetailActivity, 9))
                             
                             when (type) {
                                 1 -> {

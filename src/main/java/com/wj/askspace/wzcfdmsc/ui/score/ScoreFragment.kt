@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.score.ScoreFragmentAction
 import app.score.ViolationLongClickListener
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.BaseFragment
 import com.wj.askspace.wzcfdmsc.base.SimpleBindingAdapter
@@ -64,13 +64,13 @@ class ScoreFragment : BaseFragment() {
         binding.rvViolations.setAdapter(violationAdapter)
 
         // The penalty calculator, and adding a record on its own screen.
-        b_2.Q(binding.cardCalcViolations, ScoreFragmentAction(this, 1))
+        binding.cardCalcViolations.setOnClickAction(ScoreFragmentAction(this, 1))
 
-        b_2.Q(binding.btnAddViolation, ScoreFragmentAction(this, 2))
+        binding.btnAddViolation.setOnClickAction(ScoreFragmentAction(this, 2))
 
         // The regulation pages, types 1 to 3.
         listOf(binding.tvRuleScore, binding.tvRuleAccident, binding.tvRuleSigns).forEachIndexed { index, entry ->
-            b_2.Q(entry) {
+            entry.setOnClickAction {
                 startActivity(Intent(requireContext(), RegulationDetailActivity::class.java).putExtra("type", index + 1))
             }
         }
@@ -124,7 +124,7 @@ class ScoreFragment : BaseFragment() {
 
             // Set on every bind because rows are recycled, so each listener captures the item
             // bound at that moment.
-            b_2.Q(binding.root) {
+            binding.root.setOnClickAction {
                 val intent = Intent(context, EditViolationActivity::class.java)
                 intent.putExtra("record_id", item.id)
                 context.startActivity(intent)

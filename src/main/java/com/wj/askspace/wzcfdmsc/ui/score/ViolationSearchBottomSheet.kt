@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import app.score.ViolationCodeItem
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.SimpleBindingAdapter
@@ -94,7 +94,7 @@ class ViolationSearchBottomSheet : BaseBottomSheetDialogFragment<DialogViolation
             // Rows whose root is not a TextView are left unbound.
             val tv = b.root as? TextView ?: return
             tv.text = "[${item.code}] ${item.content}  扣${item.score}分  ¥${item.fine}"
-            b_2.Q(tv) {
+            tv.setOnClickAction {
                 // With no callback set, a tap just closes the sheet.
                 onItemSelected?.invoke(item)
                 dismiss()

@@ -2,7 +2,7 @@ package com.wj.askspace.wzcfdmsc.ui.sdkInfo
 
 import android.content.Intent
 import android.os.Bundle
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.databinding.ActivitySecretSettingBinding
 
@@ -14,7 +14,7 @@ class SecretSettingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivitySecretSettingBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        b_2.Q(binding.ivBack) { finish() }
-        b_2.Q(binding.tvPermission) { startActivity(Intent(this, PermissionSettingActivity::class.java)) }
+        binding.ivBack.setOnClickAction { finish() }
+        binding.tvPermission.setOnClickAction { startActivity(Intent(this, PermissionSettingActivity::class.java)) }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.bumptech.glide.b_2
+import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.base.BaseFragment
 import com.wj.askspace.wzcfdmsc.databinding.FragmentToolsBinding
 import app.tools.handlers.ToolsClickHandler
@@ -40,12 +40,12 @@ class ToolsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Each view gets its own handler; the index 0 to 5 distinguishes the six views.
-        b_2.Q(binding!!.cardTrafficSigns, ToolsClickHandler(this, 0))
-        b_2.Q(binding!!.cardViolationQuery, ToolsClickHandler(this, 1))
-        b_2.Q(binding!!.cardCalcViolations, ToolsClickHandler(this, 2))
-        b_2.Q(binding!!.btnCall122, ToolsClickHandler(this, 3))
-        b_2.Q(binding!!.btnCall120, ToolsClickHandler(this, 4))
-        b_2.Q(binding!!.btnCall12122, ToolsClickHandler(this, 5))
+        binding!!.cardTrafficSigns.setOnClickAction(ToolsClickHandler(this, 0))
+        binding!!.cardViolationQuery.setOnClickAction(ToolsClickHandler(this, 1))
+        binding!!.cardCalcViolations.setOnClickAction(ToolsClickHandler(this, 2))
+        binding!!.btnCall122.setOnClickAction(ToolsClickHandler(this, 3))
+        binding!!.btnCall120.setOnClickAction(ToolsClickHandler(this, 4))
+        binding!!.btnCall12122.setOnClickAction(ToolsClickHandler(this, 5))
     }
 
     override fun onDestroyView() {
