@@ -169,7 +169,7 @@ fun invokeWithUShort(array: UShortArray, index: Int, function: (UShort) -> Any?)
 }
 
 fun appendRecyclerViewLabel(view: RecyclerView, builder: StringBuilder): String {
-    builder.append(view.hp())
+    builder.append(view.exceptionLabel())
     return builder.toString()
 }
 

@@ -3,7 +3,6 @@ package app.score
 import com.wj.askspace.wzcfdmsc.bean.ViolationRecordBean
 import com.wj.askspace.wzcfdmsc.room.AppDatabase
 import common.AppUtils
-import kotlin.coroutines.Continuation
 import com.wj.askspace.wzcfdmsc.ui.score.EditViolationActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +20,9 @@ suspend fun loadViolationRecord(activity: EditViolationActivity) {
 }
 
 /**
- * loadViolationRecord as a coroutine block; the second argument is the unused continuation slot.
+ * loadViolationRecord as a coroutine block.
  */
-class LoadViolationRecord(private val activity: EditViolationActivity, unused: Continuation<Unit>?) :
+class LoadViolationRecord(private val activity: EditViolationActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadViolationRecord(activity)
 }

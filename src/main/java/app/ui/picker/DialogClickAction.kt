@@ -10,8 +10,8 @@ import com.wj.askspace.wzcfdmsc.databinding.ActivityQuizBinding
 import com.wj.askspace.wzcfdmsc.ui.code.CodeFragment
 import com.wj.askspace.wzcfdmsc.ui.code.ViolationResultActivity
 import com.wj.askspace.wzcfdmsc.ui.quiz.QuizActivity
-import kotlinx.coroutines.sync.c_2
-import kotlinx.coroutines.sync.g_2
+import kotlinx.coroutines.sync.CancellableContinuationWithOwner
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Kinds 0 to 2 are view clicks routed to onClick, and higher kinds treat the argument as a
@@ -79,8 +79,8 @@ class DialogClickAction(private val kind: Int, private val target: Any, private 
         when (kind) {
             // Removes the pending runnable from the holder's handler.
             3 -> (target as ViewRunnableHolder).handler.removeCallbacks(extra as Runnable)
-            4 -> (target as g_2).b((extra as c_2).d)
-            else -> (target as g_2).b(extra)
+            4 -> (target as Mutex).unlock((extra as CancellableContinuationWithOwner).owner)
+            else -> (target as Mutex).unlock(extra)
         }
     }
 }

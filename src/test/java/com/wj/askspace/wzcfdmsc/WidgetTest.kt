@@ -32,8 +32,8 @@ import com.sdk.option.SourceOption
 import com.sdk.source.DataSource
 import config.CollapseConfig
 import config.FlowConfig
-import kotlinx.coroutines.sync.c_2
-import kotlinx.coroutines.sync.g_2
+import kotlinx.coroutines.sync.CancellableContinuationWithOwner
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -188,9 +188,9 @@ class WidgetTest : AppTestBase() {
         DialogClickAction(3, ViewRunnableHolder(handler), runnable).invoke(IllegalStateException() as Throwable)
         idle(200)
         assertFalse(ran)
-        val mutex = g_2()
+        val mutex = Mutex()
         runBlocking { mutex.lock("owner") }
-        DialogClickAction(4, mutex, c_2("owner")).invoke(IllegalStateException() as Throwable)
+        DialogClickAction(4, mutex, CancellableContinuationWithOwner("owner")).invoke(IllegalStateException() as Throwable)
         assertFalse(mutex.isLocked)
 
         val loader = ModelLoaderRegistry(context, 3).createLoader(MultiModelLoaderFactory(Pools.SimplePool(4))) as AssetModelLoader

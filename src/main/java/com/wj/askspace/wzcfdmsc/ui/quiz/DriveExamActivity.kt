@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBinding
 import app.callbacks.QuizOptionClickHandler
 import app.quiz.QuestionLoader
 import com.bumptech.glide.Glide
+import common.AppUtils
 import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.BaseActivity
@@ -34,7 +35,6 @@ import kotlinx.coroutines.withContext
 
 import quiz.QuestionCountDownTimer
 
-import x5.a0_2
 
 /**
  * Runs a 20-question drive exam: one question at a time with a 60s per-question timer, a grid of
@@ -81,7 +81,7 @@ class DriveExamActivity : BaseActivity() {
                 showQuestion(0)
             } else {
                 val msg = result.exceptionOrNull()?.message ?: "Î´ÖªÒÅ³Ì"
-                a0_2.O(this@DriveExamActivity, msg)
+                AppUtils.showToast(this@DriveExamActivity, msg)
                 finish()
             }
         }
@@ -171,7 +171,7 @@ class DriveExamActivity : BaseActivity() {
         // A question's answer is committed and counted once.
         if (questions[currentIndex].hasCommit) return
         if (selectedOptions.isEmpty()) {
-            a0_2.O(this, "请先选择答案")
+            AppUtils.showToast(this, "请先选择答案")
             return
         }
         timer?.cancel()
@@ -203,7 +203,7 @@ class DriveExamActivity : BaseActivity() {
 
         // Three wrong answers end the exam early
         if (wrongCount >= 3) {
-            a0_2.O(this, "答错 3 题，自动交卷")
+            AppUtils.showToast(this, "答错 3 题，自动交卷")
             showResult()
             return
         }
@@ -254,7 +254,7 @@ class DriveExamActivity : BaseActivity() {
                 lifecycleScope.launch {
                     val result = initializeData(questionType)
                     result.onFailure {
-                        a0_2.O(this@DriveExamActivity, it.message ?: it.toString())
+                        AppUtils.showToast(this@DriveExamActivity, it.message ?: it.toString())
                         finish()
                         return@launch
                     }

@@ -6,9 +6,10 @@ import com.wj.askspace.wzcfdmsc.databinding.ActivityAddViolationBinding
 import app.score.EditViolationClickAction
 import app.score.LoadViolationRecord
 import app.score.ViolationCodeItem
-import x5.a0_2
-import x5.h0_2
 import common.setOnClickAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class EditViolationActivity : BaseActivity(){
     lateinit var binding: ActivityAddViolationBinding
@@ -34,7 +35,7 @@ class EditViolationActivity : BaseActivity(){
         
         // Load the existing record in the background when one was passed in
         if (recordId > 0) {
-            a0_2.H(com.bumptech.glide.c_2.a(h0_2.b), null, LoadViolationRecord(this@EditViolationActivity, null), 3)
+            CoroutineScope(Dispatchers.IO).launch(block = LoadViolationRecord(this@EditViolationActivity))
         }
     }
 

@@ -6,11 +6,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import common.AppUtils
 import common.setOnClickAction
 import com.wj.askspace.wzcfdmsc.base.BaseFragment
 import com.wj.askspace.wzcfdmsc.databinding.FragmentToolsBinding
 import app.tools.handlers.ToolsClickHandler
-import x5.a0_2
 
 /**
  * ToolsFragment 工具页面
@@ -61,7 +61,7 @@ class ToolsFragment : BaseFragment() {
             intent.data = Uri.parse("tel:$phoneNumber")
             startActivity(intent)
         } catch (e: Exception) {
-            a0_2.O(
+            AppUtils.showToast(
                 requireContext(),
                 "无法发起拨号: ${e.message}"
             )
