@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.content.Intent
 import android.view.View
 import android.view.animation.OvershootInterpolator
+import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.ui.score.AddViolationActivity
 import com.wj.askspace.wzcfdmsc.ui.score.ScoreFragment
 
@@ -21,9 +22,9 @@ class ScoreFragmentAction(private val fragment: ScoreFragment, private val kind:
                 binding.tvScore.setText(score.toString())
                 // color resource ids
                 val colorRes = when {
-                    score >= 12 -> 2131034522
-                    score >= 6 -> 2131034524
-                    else -> 2131034523
+                    score >= 12 -> R.color.risk_danger
+                    score >= 6 -> R.color.risk_warning
+                    else -> R.color.risk_safe
                 }
                 val color = fragment.resources.getColor(colorRes, null)
                 binding.tvScore.setTextColor(color)

@@ -2242,4 +2242,40 @@ public final class R {
 
     public static final int white = 0x7f0501ae;
   }
+
+  public static final class id {
+    private id() {}
+
+    public static final int btn_start_exam = 0x7f080086;
+
+    public static final int card_best100 = 0x7f08008f;
+
+    public static final int card_mock_exam = 0x7f080094;
+
+    public static final int iv_back = 0x7f080168;
+
+    public static final int empty_state = 0x7f080433;
+
+    public static final int recycler_view = 0x7f080506;
+
+    public static final int toolbar = 0x7f08060e;
+
+    public static final int tv_content = 0x7f08064a;
+
+    public static final int tv_exam_desc = 0x7f080659;
+
+    public static final int tv_title = 0x7f080c87;
+
+    public static final int view_header = 0x7f080ca7;
+
+    public static final int view_line = 0x7f080cae;
+  }
+
+  public static final class layout {
+    private layout() {}
+
+    public static final int activity_regulation_detail = 0x7f0b002b;
+
+    public static final int fragment_exam = 0x7f0b004d;
+  }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import listeners.ExamClickListener
 import common.setOnClickAction
+import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.BaseFragment
 import com.wj.askspace.wzcfdmsc.databinding.FragmentExamBinding
 import com.wj.askspace.wzcfdmsc.databinding.LayoutEmptyStateBinding
@@ -37,36 +38,36 @@ class ExamFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        val view = inflater.inflate(2131427405, container, false)
+        val view = inflater.inflate(R.layout.fragment_exam, container, false)
         // Bind the required views; the id of the first missing one is reported
-        var missingId = 2131230854
-        val btnStartExam = ViewBindings.findChildViewById<AppCompatButton>(view, 2131230854)
+        var missingId = R.id.btn_start_exam
+        val btnStartExam = ViewBindings.findChildViewById<AppCompatButton>(view, R.id.btn_start_exam)
         if (btnStartExam != null) {
-            missingId = 2131230863
-            val cardBest100 = ViewBindings.findChildViewById<CardView>(view, 2131230863)
+            missingId = R.id.card_best100
+            val cardBest100 = ViewBindings.findChildViewById<CardView>(view, R.id.card_best100)
             if (cardBest100 != null) {
-                missingId = 2131230868
+                missingId = R.id.card_mock_exam
                 // This view must be present, but it is not kept in the binding.
-                if (ViewBindings.findChildViewById<CardView>(view, 2131230868) != null) {
-                    missingId = 2131231795
-                    val emptyStateView = ViewBindings.findChildViewById<View>(view, 2131231795)
+                if (ViewBindings.findChildViewById<CardView>(view, R.id.card_mock_exam) != null) {
+                    missingId = R.id.empty_state
+                    val emptyStateView = ViewBindings.findChildViewById<View>(view, R.id.empty_state)
                     if (emptyStateView != null) {
                         val emptyState = LayoutEmptyStateBinding.bind(emptyStateView)
-                        missingId = 2131232006
-                        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, 2131232006)
+                        missingId = R.id.recycler_view
+                        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, R.id.recycler_view)
                         if (recyclerView != null) {
-                            missingId = 2131232345
+                            missingId = R.id.tv_exam_desc
                             // This view must be present, but it is not kept in the binding.
-                            if (ViewBindings.findChildViewById<TextView>(view, 2131232345) != null) {
-                                missingId = 2131233959
-                                val lastView = ViewBindings.findChildViewById<View>(view, 2131233959)
-                                if (lastView != null) {
+                            if (ViewBindings.findChildViewById<TextView>(view, R.id.tv_exam_desc) != null) {
+                                missingId = R.id.view_header
+                                val viewHeader = ViewBindings.findChildViewById<View>(view, R.id.view_header)
+                                if (viewHeader != null) {
                                     // Assumes the layout's root is a CoordinatorLayout; any other
                                     // root type fails here with a ClassCastException.
                                     val root = view as CoordinatorLayout
                                     _binding = FragmentExamBinding(
                                         root, btnStartExam, cardBest100,
-                                        emptyState, recyclerView, lastView
+                                        emptyState, recyclerView, viewHeader
                                     )
                                     return root
                                 }

@@ -248,7 +248,7 @@ class DriveExamActivity : BaseActivity() {
                 val questionType = intent.getIntExtra("type", 1)
                 this@DriveExamActivity.correctCount = 0
                 this@DriveExamActivity.wrongCount = 0
-                this@DriveExamActivity.answerStates.fill(0)
+                this@DriveExamActivity.answerStates.fill(defaultState)
                 this@DriveExamActivity.binding.gridView.adapter =
                     ExamGridAdapter(this@DriveExamActivity, this@DriveExamActivity.answerStates.toMutableList())
                 lifecycleScope.launch {

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
+import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.base.BaseActivity
 import com.wj.askspace.wzcfdmsc.databinding.ActivityRegulationDetailBinding
 import app.ui.picker.ViewClickAction
@@ -17,24 +18,24 @@ class RegulationDetailActivity : BaseActivity(){
         super.onCreate(savedInstanceState)
         // Inflated without a parent; it is attached only by setContentView once every required
         // child is found.
-        val view = layoutInflater.inflate(2131427371, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_regulation_detail, null, false)
         // Id of the view being looked up, reported if it is missing
-        var missingId = 2131231080
-        val ivBack = ViewBindings.findChildViewById<ImageView>(view, 2131231080)
+        var missingId = R.id.iv_back
+        val ivBack = ViewBindings.findChildViewById<ImageView>(view, R.id.iv_back)
         if (ivBack != null) {
             // missingId is advanced before each lookup, so the exception names the first view that
             // came back null.
-            missingId = 2131232270
+            missingId = R.id.toolbar
             // This ConstraintLayout is only checked for presence and is not kept in the binding.
-            if (ViewBindings.findChildViewById<ConstraintLayout>(view, 2131232270) != null) {
-                missingId = 2131232330
-                val tvContent = ViewBindings.findChildViewById<TextView>(view, 2131232330)
+            if (ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.toolbar) != null) {
+                missingId = R.id.tv_content
+                val tvContent = ViewBindings.findChildViewById<TextView>(view, R.id.tv_content)
                 if (tvContent != null) {
-                    missingId = 2131233927
-                    val tvTitle = ViewBindings.findChildViewById<TextView>(view, 2131233927)
+                    missingId = R.id.tv_title
+                    val tvTitle = ViewBindings.findChildViewById<TextView>(view, R.id.tv_title)
                     if (tvTitle != null) {
-                        missingId = 2131233966
-                        val viewLine = ViewBindings.findChildViewById<View>(view, 2131233966)
+                        missingId = R.id.view_line
+                        val viewLine = ViewBindings.findChildViewById<View>(view, R.id.view_line)
                         if (viewLine != null) {
                             // Assumes the layout root is a ConstraintLayout; any other root type
                             // throws ClassCastException here.
