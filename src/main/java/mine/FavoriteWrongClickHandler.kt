@@ -12,18 +12,18 @@ class FavoriteWrongClickHandler(private val fragment: MineFragment, private val 
         // requireContext throws if the fragment is detached.
         when (mode) {
             0 -> {
-                val intentFavorite = Intent(this.fragment.requireContext(), FavoriteWrongActivity::class.java).apply {
+                val intentWrong = Intent(this.fragment.requireContext(), FavoriteWrongActivity::class.java).apply {
                     putExtra("mode", 5)
                     putExtra("type", fragment.quizViewModel.getSelectedIndex())
                 }
-                fragment.startActivity(intentFavorite)
+                fragment.startActivity(intentWrong)
             }
             else -> {
-                val intentWrong = Intent(this.fragment.requireContext(), FavoriteWrongActivity::class.java).apply {
+                val intentFavorite = Intent(this.fragment.requireContext(), FavoriteWrongActivity::class.java).apply {
                     putExtra("mode", 4)
                     putExtra("type", fragment.quizViewModel.getSelectedIndex())
                 }
-                fragment.startActivity(intentWrong)
+                fragment.startActivity(intentFavorite)
             }
         }
     }

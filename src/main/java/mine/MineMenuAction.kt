@@ -15,8 +15,8 @@ class MineMenuAction(private val fragment: MineFragment, private val index: Int)
         // toast. requireActivity and requireContext throw when the fragment is detached.
         when (index) {
             0 -> {
-                val intentJian = Intent(this.fragment.requireContext(), SuggestionActivity::class.java)
-                fragment.startActivity(intentJian)
+                val intentSuggestion = Intent(this.fragment.requireContext(), SuggestionActivity::class.java)
+                fragment.startActivity(intentSuggestion)
             }
             1 -> {
                 val activityUser = fragment.requireActivity()

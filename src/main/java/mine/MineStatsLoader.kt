@@ -11,16 +11,16 @@ import database.WrongQuestionDao
 import database.ViolationRecordDao
 
 suspend fun loadMineStats(fragment: MineFragment) {
-    val holder = AppDatabase.lock
+    val holder = AppDatabase.holder
     val questionDao: WrongQuestionDao = holder.getInstance().driveQuestionDao()
     val recordDao: ViolationRecordDao = holder.getInstance().violationRecordDao()
 
     // Each query is handed to AppDispatchers.io, and the text views are set after the calls
     // return.
-    val correctCount = AppUtils.withDispatcher(AppDispatchers.io) { questionDao.count() }
-    val statsCount = AppUtils.withDispatcher(AppDispatchers.io) { recordDao.count() }
-    fragment.binding.tvQuestionCount.setText(correctCount.toString())
-    fragment.binding.tvRecordCount.setText(statsCount.toString())
+    val questionCount = AppUtils.withDispatcher(AppDispatchers.io) { questionDao.count() }
+    val recordCount = AppUtils.withDispatcher(AppDispatchers.io) { recordDao.count() }
+    fragment.binding.tvQuestionCount.setText(questionCount.toString())
+    fragment.binding.tvRecordCount.setText(recordCount.toString())
     val questions = AppUtils.withDispatcher(AppDispatchers.io) { questionDao.getAll() }
     val correct = questions.count { question: DriveQuestionBean -> question.isAnswerCorrect }
     // Integer division drops the fraction, so 2 correct of 3 shows 66%. An empty list shows 0

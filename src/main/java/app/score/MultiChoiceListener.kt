@@ -9,10 +9,10 @@ class MultiChoiceListener(private val selected: BooleanArray, private val kind: 
      * Mirrors each tick into selected, and the calculate listener reads the same array; i indexes
      * the option list.
      */
-    override fun onClick(di: DialogInterface, i: Int, z: Boolean) {
+    override fun onClick(di: DialogInterface, i: Int, isChecked: Boolean) {
         when (kind) {
-            0 -> selected[i] = z
-            else -> selected[i] = z
+            0 -> selected[i] = isChecked
+            else -> selected[i] = isChecked
         }
     }
 }

@@ -8,27 +8,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class LoadQuestionsTask(
-    private val type: Int,
+    private val mode: Int,
     private val viewModel: QuizViewModel,
-    private val index: Int,
-    private val count: Int
+    private val type: Int,
+    private val chapterId: Int
 ) {
     suspend fun load() {
         try {
-            // Types 4 and 5 use their own loaders. Every type except 6 selects questions by index.
-            val list = when (type) {
-                4 -> withContext(Dispatchers.IO) { StageLoader(index) }
-                5 -> withContext(Dispatchers.IO) { ProgressLoader(index) }
-                // Random quiz: shuffled type questions, at most 100
+            // Modes 4 and 5 use their own loaders. Every mode except 6 selects questions by type.
+            val list = when (mode) {
+                4 -> withContext(Dispatchers.IO) { favoriteQuestionsOf(type) }
+                5 -> withContext(Dispatchers.IO) { wrongQuestionsOf(type) }
+                // Best 100: shuffled type questions, at most 100
                 3 -> withContext(Dispatchers.IO) {
-                    QuestionLoader.loadTypeQuestions(index, viewModel.getApplication<Application>())
+                    QuestionLoader.loadTypeQuestions(type, viewModel.getApplication<Application>())
                 }.questionsList.shuffled().take(100)
-                // Chapter quiz is loaded by count instead of index
+                // Chapter quiz is loaded by chapter id instead of type
                 6 -> withContext(Dispatchers.IO) {
-                    QuestionLoader.loadChapterQuestions(count, viewModel.getApplication<Application>())
+                    QuestionLoader.loadChapterQuestions(chapterId, viewModel.getApplication<Application>())
                 }.questionsList
                 else -> withContext(Dispatchers.IO) {
-                    QuestionLoader.loadTypeQuestions(index, viewModel.getApplication<Application>())
+                    QuestionLoader.loadTypeQuestions(type, viewModel.getApplication<Application>())
                 }.questionsList
             }
             viewModel.loadQuestions(list)

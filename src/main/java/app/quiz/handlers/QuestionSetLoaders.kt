@@ -7,25 +7,25 @@ import database.WrongQuestionDao
 /**
  * The favourite questions of subject index (practice mode 4).
  */
-fun StageLoader(index: Int): List<DriveQuestionBean> = AppDatabase.getInstance().driveQuestionDao().getFavorites(index)
+fun favoriteQuestionsOf(index: Int): List<DriveQuestionBean> = AppDatabase.getInstance().driveQuestionDao().getFavorites(index)
 
 /**
  * The wrongly answered questions of subject index (practice mode 5).
  */
-fun ProgressLoader(index: Int): List<DriveQuestionBean> =
+fun wrongQuestionsOf(index: Int): List<DriveQuestionBean> =
     AppDatabase.getInstance().driveQuestionDao().getWrongQuestions().filter { it.subject == index }
 
 /**
  * The questions of subject index with a saved answer.
  */
-fun DbAnsweredCountLoader(dao: WrongQuestionDao, index: Int): Int = dao.getAnswered(index).size
+fun answeredCountOf(dao: WrongQuestionDao, index: Int): Int = dao.getAnswered(index).size
 
 /**
  * The answered questions of subject index that are not yet answered right.
  */
-fun DbUnansweredCountLoader(dao: WrongQuestionDao, index: Int): Int = dao.getAnswered(index).count { !it.isAnswerCorrect }
+fun unansweredCountOf(dao: WrongQuestionDao, index: Int): Int = dao.getAnswered(index).count { !it.isAnswerCorrect }
 
 /**
  * One point for each question of subject index answered right.
  */
-fun DbScoreCalculator(dao: WrongQuestionDao, index: Int): Int = dao.getAnswered(index).count { it.isAnswerCorrect }
+fun scoreOf(dao: WrongQuestionDao, index: Int): Int = dao.getAnswered(index).count { it.isAnswerCorrect }

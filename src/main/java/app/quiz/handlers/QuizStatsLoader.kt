@@ -12,9 +12,9 @@ internal class QuizStatsLoader(private val viewModel: QuizViewModel, private val
         // Each query and the question load below runs in turn on the IO dispatcher. Only the
         // results are posted.
         val dao = AppDatabase.getInstance().driveQuestionDao()
-        val answered = withContext(Dispatchers.IO) { DbAnsweredCountLoader(dao, index) }
-        val unanswered = withContext(Dispatchers.IO) { DbUnansweredCountLoader(dao, index) }
-        val score = withContext(Dispatchers.IO) { DbScoreCalculator(dao, index) }
+        val answered = withContext(Dispatchers.IO) { answeredCountOf(dao, index) }
+        val unanswered = withContext(Dispatchers.IO) { unansweredCountOf(dao, index) }
+        val score = withContext(Dispatchers.IO) { scoreOf(dao, index) }
         val resp = withContext(Dispatchers.IO) { QuestionLoader.loadTypeQuestions(index, viewModel.getApplication<Application>()) }
         val total = resp.total
         viewModel.lastIndex.postValue(total)

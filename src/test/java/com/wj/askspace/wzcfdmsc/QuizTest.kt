@@ -138,17 +138,17 @@ class QuizTest : AppTestBase() {
         settle()
         val fragment = main.supportFragmentManager.findFragmentByTag("QuizFragment") as QuizFragment
         val b = FragmentQuizBinding.bind(fragment.requireView())
-        assertTrue(b.b.isEnabled)
-        click(b.b)
+        assertTrue(b.tvChallenge.isEnabled)
+        click(b.tvChallenge)
         assertEquals(4, prefs.getInt("challenge_streak", 0))
-        assertFalse(b.b.isEnabled)
-        assertEquals("今日已完成挑战！已连续挑战 4 天", b.i.text.toString())
+        assertFalse(b.tvChallenge.isEnabled)
+        assertEquals("今日已完成挑战！已连续挑战 4 天", b.tvChallengeStatus.text.toString())
         val started = shadowOf(main).nextStartedActivity
         assertEquals("每日挑战", started.getStringExtra("title"))
         // The other entries open the screens their titles name.
-        click(b.d)
+        click(b.tvBest100)
         assertEquals(3, shadowOf(main).nextStartedActivity.getIntExtra("mode", 0))
-        click(b.h)
+        click(b.tvSpecial)
         assertEquals(SpecialPracticeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 

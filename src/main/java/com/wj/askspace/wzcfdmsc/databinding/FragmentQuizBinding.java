@@ -11,25 +11,25 @@ import androidx.viewbinding.ViewBinding;
 public final class FragmentQuizBinding implements ViewBinding {
   private final ScrollView rootView;
 
-  public final TextView f;
-  public final TextView g;
-  public final TextView h;
-  public final TextView e;
-  public final TextView c;
-  public final TextView d;
-  public final TextView i;
-  public final TextView b;
+  public final TextView tvOrder;
+  public final TextView tvRandom;
+  public final TextView tvSpecial;
+  public final TextView tvSigns;
+  public final TextView tvExam;
+  public final TextView tvBest100;
+  public final TextView tvChallengeStatus;
+  public final TextView tvChallenge;
 
-  public FragmentQuizBinding(ScrollView rootView, TextView f, TextView g, TextView h, TextView e, TextView c, TextView d, TextView i, TextView b) {
+  public FragmentQuizBinding(ScrollView rootView, TextView tvOrder, TextView tvRandom, TextView tvSpecial, TextView tvSigns, TextView tvExam, TextView tvBest100, TextView tvChallengeStatus, TextView tvChallenge) {
     this.rootView = rootView;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.e = e;
-    this.c = c;
-    this.d = d;
-    this.i = i;
-    this.b = b;
+    this.tvOrder = tvOrder;
+    this.tvRandom = tvRandom;
+    this.tvSpecial = tvSpecial;
+    this.tvSigns = tvSigns;
+    this.tvExam = tvExam;
+    this.tvBest100 = tvBest100;
+    this.tvChallengeStatus = tvChallengeStatus;
+    this.tvChallenge = tvChallenge;
   }
 
   @Override
@@ -51,13 +51,13 @@ public final class FragmentQuizBinding implements ViewBinding {
 
   public static FragmentQuizBinding bind(View rootView) {
     return new FragmentQuizBinding((ScrollView) rootView,
-        rootView.findViewById(R.id.f),
-        rootView.findViewById(R.id.g),
-        rootView.findViewById(R.id.h),
-        rootView.findViewById(R.id.e),
-        rootView.findViewById(R.id.c),
-        rootView.findViewById(R.id.d),
-        rootView.findViewById(R.id.i),
-        rootView.findViewById(R.id.b));
+        rootView.findViewById(R.id.tv_order),
+        rootView.findViewById(R.id.tv_random),
+        rootView.findViewById(R.id.tv_special),
+        rootView.findViewById(R.id.tv_signs),
+        rootView.findViewById(R.id.tv_exam),
+        rootView.findViewById(R.id.tv_best100),
+        rootView.findViewById(R.id.tv_challenge_status),
+        rootView.findViewById(R.id.tv_challenge));
   }
 }

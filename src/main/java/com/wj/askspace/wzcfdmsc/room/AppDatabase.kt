@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import com.wj.askspace.wzcfdmsc.BusinessApplication
 import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
 import com.wj.askspace.wzcfdmsc.bean.ViolationRecordBean
-import database.DatabaseLock
+import database.DatabaseHolder
 import database.ViolationRecordDao
 import database.WrongQuestionDao
 
@@ -23,7 +23,7 @@ abstract class AppDatabase : RoomDatabase() {
         @Volatile
         private var instance: AppDatabase? = null
 
-        val lock= DatabaseLock()
+        val holder= DatabaseHolder()
 
         /**
          * Built once, on BusinessApplication's context.

@@ -136,7 +136,7 @@ class HomeFragment : BaseFragment() {
         // One tip is picked at random each time the view is created.
         binding!!.tvDailyTip.text = tips.random()
 
-        jumpGithubActivity()
+        searchCode()
 
         // A tap makes the view's subject the selected one; the selection observer then marks only
         // that view as selected.
@@ -145,7 +145,7 @@ class HomeFragment : BaseFragment() {
         }
         quizViewModel.selectedIndex.observe(viewLifecycleOwner, SwitchObserver(9, HomeClickHandler(this, 9)))
 
-        indexSwitch()
+        showAnsweredCount()
 
         sequenceMode()
         randomMode()
@@ -166,11 +166,11 @@ class HomeFragment : BaseFragment() {
     }
 
 
-    private fun jumpGithubActivity() {
+    private fun searchCode() {
         binding!!.ivSearch.setOnClickAction(HomeClickHandler(this, 15))
     }
 
-    private fun indexSwitch() {
+    private fun showAnsweredCount() {
         // 已答题数量
         quizViewModel.answeredCount.observe(viewLifecycleOwner) { text ->
             binding!!.tvAnswered.text = "已答题" + text.toString().replace("题", "")

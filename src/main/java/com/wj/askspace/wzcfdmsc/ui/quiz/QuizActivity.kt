@@ -54,15 +54,15 @@ class QuizActivity : BaseActivity() {
 
         private fun updateProgress(activity: QuizActivity) {
             // One-based for display: index 4 of 20 shows "5/20" and fills the bar to a quarter of
-            // t's width.
+            // layoutProgress's width.
             val current = ((activity.viewModel.currentIndex.value ?: 0) + 1)
             val total = activity.viewModel.questionCount.value ?: 0
             activity.binding.tvProgress.text = "$current/$total"
             if (total > 0) {
                 val progress = current.toFloat() / total
                 val pw = activity.binding.layoutProgress.width
-                // Width is 0 before t is laid out, so the bar is left unchanged until a later
-                // update.
+                // Width is 0 before layoutProgress is laid out, so the bar is left unchanged until a
+                // later update.
                 if (pw > 0) {
                     val params = activity.binding.viewProgress.layoutParams
                     params.width = (pw * progress).toInt()
@@ -192,7 +192,7 @@ class QuizActivity : BaseActivity() {
     }
 
     /**
-     * j and d both mirror the current question's favorite flag.
+     * tvFavorite and ivFavorite both mirror the current question's favorite flag.
      */
     fun toggleFavorite() = toggleFavorite(this)
 

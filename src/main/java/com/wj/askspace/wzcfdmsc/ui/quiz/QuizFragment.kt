@@ -53,17 +53,17 @@ class QuizFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         quizViewModel = ViewModelProvider(requireActivity()).get(QuizViewModel::class.java)
 
-        binding!!.f.setOnClickAction(QuizFragmentClickListener(this, 0))
-        binding!!.g.setOnClickAction(QuizFragmentClickListener(this, 1))
-        binding!!.h.setOnClickAction(QuizFragmentClickListener(this, 2))
+        binding!!.tvOrder.setOnClickAction(QuizFragmentClickListener(this, 0))
+        binding!!.tvRandom.setOnClickAction(QuizFragmentClickListener(this, 1))
+        binding!!.tvSpecial.setOnClickAction(QuizFragmentClickListener(this, 2))
 
-        binding!!.e.setOnClickAction(QuizFragmentClickListener(this, 3))
+        binding!!.tvSigns.setOnClickAction(QuizFragmentClickListener(this, 3))
 
-        binding!!.c.setOnClickAction(QuizFragmentClickListener(this, 4))
+        binding!!.tvExam.setOnClickAction(QuizFragmentClickListener(this, 4))
 
-        binding!!.d.setOnClickAction(QuizFragmentClickListener(this, 5))
+        binding!!.tvBest100.setOnClickAction(QuizFragmentClickListener(this, 5))
 
-        binding!!.b.setOnClickAction(QuizFragmentClickListener(this, 6))
+        binding!!.tvChallenge.setOnClickAction(QuizFragmentClickListener(this, 6))
 
         refreshChallengeStatus()
     }
@@ -80,16 +80,16 @@ class QuizFragment : BaseFragment() {
         val streak = prefs.getInt("challenge_streak", 0)
 
         if (lastDate == today) {
-            b.i.text = "今日已完成挑战！已连续挑战 ${streak} 天"
-            b.b.text = "已挑战"
-            // Disabling b keeps mode 7 from being started again here on the same day.
-            b.b.isEnabled = false
-            b.b.alpha = 0.5f
+            b.tvChallengeStatus.text = "今日已完成挑战！已连续挑战 ${streak} 天"
+            b.tvChallenge.text = "已挑战"
+            // Disabling the challenge entry keeps it from being started again here on the same day.
+            b.tvChallenge.isEnabled = false
+            b.tvChallenge.alpha = 0.5f
         } else {
-            b.i.text = "完成今日挑战，连续挑战 ${streak} 天"
-            b.b.text = "去挑战"
-            b.b.isEnabled = true
-            b.b.alpha = 1.0f
+            b.tvChallengeStatus.text = "完成今日挑战，连续挑战 ${streak} 天"
+            b.tvChallenge.text = "去挑战"
+            b.tvChallenge.isEnabled = true
+            b.tvChallenge.alpha = 1.0f
         }
     }
 

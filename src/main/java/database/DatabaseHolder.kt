@@ -5,6 +5,6 @@ import com.wj.askspace.wzcfdmsc.room.AppDatabase
 /**
  * Hands out the one AppDatabase.
  */
-class DatabaseLock {
+class DatabaseHolder {
     fun getInstance(): AppDatabase = AppDatabase.getInstance()
 }
