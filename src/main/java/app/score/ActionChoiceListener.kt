@@ -15,9 +15,6 @@ class ActionChoiceListener(
     private val fragment: ScoreFragment
 ) : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, i: Int) {
-        val options = options
-        val item = item
-        val fragment = fragment
         // This matches on the option text, so these strings must equal the labels built in
         // ViolationLongClickListener.
         when (options[i]) {

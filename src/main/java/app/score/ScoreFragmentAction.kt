@@ -2,7 +2,6 @@ package app.score
 
 import android.animation.ValueAnimator
 import android.content.Intent
-import android.view.View
 import android.view.animation.OvershootInterpolator
 import com.wj.askspace.wzcfdmsc.R
 import com.wj.askspace.wzcfdmsc.ui.score.AddViolationActivity
@@ -73,7 +72,6 @@ class ScoreFragmentAction(private val fragment: ScoreFragment, private val kind:
                     .show()
             }
             else -> {
-                val view = data as View
                 fragment.startActivity(Intent(fragment.requireContext(), AddViolationActivity::class.java))
             }
         }

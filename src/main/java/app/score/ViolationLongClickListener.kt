@@ -6,8 +6,6 @@ import com.wj.askspace.wzcfdmsc.ui.score.ScoreFragment
 
 class ViolationLongClickListener(private val item: ViolationRecordBean, private val fragment: ScoreFragment) : View.OnLongClickListener {
     override fun onLongClick(view: View): Boolean {
-        val item = item
-        val fragment = fragment
         // The "mark as processed" option appears only for unprocessed items, so positions shift.
         // The choice listener matches by text, not by index.
         val options = ArrayList<String>()

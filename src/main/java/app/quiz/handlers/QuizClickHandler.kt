@@ -27,7 +27,6 @@ class QuizClickHandler(
             3 -> activity.moveToNext()
             4 -> activity.toggleFavorite()
             5 -> {
-                val e = QuizActivity.defaultValue
                 val questions = activity.viewModel.questions.value
                 val index = activity.viewModel.currentIndex.value ?: 0
                 val question = questions?.getOrNull(index)
@@ -78,7 +77,6 @@ class QuizClickHandler(
     override fun invoke(p1: Any?) {
         when (mode) {
             6 -> {
-                val int = p1 as Int?
                 activity.updateProgress()
                 activity.refreshFavoriteButton()
             }

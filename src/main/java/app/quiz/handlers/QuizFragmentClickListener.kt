@@ -86,7 +86,6 @@ class QuizFragmentClickListener(
                     .putInt("challenge_streak", currentStreak)
                     .apply()
 
-                val e = QuizFragment.defaultValue
                 fragment.refreshChallengeStatus()
 
                 AppUtils.showToast(fragment.requireContext(), "开始今日答题挑战！")

@@ -185,12 +185,12 @@ class WidgetTest : AppTestBase() {
         val handler = Handler(Looper.getMainLooper())
         val runnable = Runnable { ran = true }
         handler.postDelayed(runnable, 100)
-        DialogClickAction(3, ViewRunnableHolder(handler), runnable).invoke(IllegalStateException() as Throwable)
+        DialogClickAction(3, ViewRunnableHolder(handler), runnable).invoke(IllegalStateException())
         idle(200)
         assertFalse(ran)
         val mutex = Mutex()
         runBlocking { mutex.lock("owner") }
-        DialogClickAction(4, mutex, CancellableContinuationWithOwner("owner")).invoke(IllegalStateException() as Throwable)
+        DialogClickAction(4, mutex, CancellableContinuationWithOwner("owner")).invoke(IllegalStateException())
         assertFalse(mutex.isLocked)
 
         val loader = ModelLoaderRegistry(context, 3).createLoader(MultiModelLoaderFactory(Pools.SimplePool(4))) as AssetModelLoader

@@ -85,8 +85,8 @@ class ExamResultBottomSheet : BaseBottomSheetDialogFragment<DialogExamResultBind
         override fun onBind(b: ViewBinding, type: Int, pos: Int) {
             val res = when (type) {
                 // Uses DriveExamActivity's state codes. Any other value shows the default cell.
-                DriveExamActivity.Companion.rightStatus -> R.drawable.bg_exam_grid_right
-                DriveExamActivity.Companion.wrongStatus -> R.drawable.bg_exam_grid_wrong
+                DriveExamActivity.rightStatus -> R.drawable.bg_exam_grid_right
+                DriveExamActivity.wrongStatus -> R.drawable.bg_exam_grid_wrong
                 else -> R.drawable.bg_exam_grid_default
             }
             b.root.setBackgroundResource(res)

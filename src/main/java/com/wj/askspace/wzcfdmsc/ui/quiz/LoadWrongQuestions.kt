@@ -22,8 +22,7 @@ suspend fun loadWrongQuestions(
     questions.addAll(list)
     val binding = activity.binding
     (binding.rvQuestions.adapter as? FavoriteWrongActivity.QuestionAdapter)?.setData(questions)
-    val binding2 = activity.binding
     // The label shows one fixed text when the list is empty, and otherwise shows the question
     // count.
-    binding2.tvStart.text = if (questions.isEmpty()) "\u6682\u65e0\u6570\u636e" else "\u5F00\u59CB\u7EC3\u4E60 (" + questions.size + "\u9898)"
+    binding.tvStart.text = if (questions.isEmpty()) "\u6682\u65e0\u6570\u636e" else "\u5F00\u59CB\u7EC3\u4E60 (" + questions.size + "\u9898)"
 }

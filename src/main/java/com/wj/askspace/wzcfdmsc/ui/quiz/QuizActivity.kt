@@ -83,11 +83,9 @@ class QuizActivity : BaseActivity() {
             ViewModelProvider.AndroidViewModelFactory.getInstance(application)
         ).get(QuizViewModel::class.java)
 
-        System.currentTimeMillis()
         mode = intent.getIntExtra("mode", 1)
         type = intent.getIntExtra("type", 1)
         chapterId = intent.getIntExtra("chapterId", -1)
-        intent.getStringExtra("title")
         // Special practice names its chapter; chapters.json gives the chapter's id.
         intent.getStringExtra("selectedChapter")?.let { name ->
             val chapter = QuestionLoader.loadChapters(this).firstOrNull { it["chapter"] == name }
@@ -165,10 +163,9 @@ class QuizActivity : BaseActivity() {
     }
 
     fun onAnswered(q: DriveQuestionBean, correct: Boolean) {
-        val model = viewModel
-        model.updateStats(model.questions.value)
-        model.viewModelScope.launch {
-            model.updateQuestion(q)
+        viewModel.updateStats(viewModel.questions.value)
+        viewModel.viewModelScope.launch {
+            viewModel.updateQuestion(q)
         }
         // isWrongFilter 为 true 且答对时，1.2 秒后切到下一题
         if (viewModel.isWrongFilter.value == true && correct) {
