@@ -13,7 +13,7 @@ object QuestionLoader {
             val json = context.assets.open("chapters.json").bufferedReader().use { it.readText() }
             // Gson returns null for empty input, hence the fallback; a missing file or bad JSON
             // also yields an empty list.
-            Gson().fromJson(json, MapListTypeToken2().type) ?: emptyList()
+            Gson().fromJson(json, ChapterListTypeToken().type) ?: emptyList()
         } catch (ignored: Exception) {
             emptyList()
         }
@@ -45,7 +45,7 @@ object QuestionLoader {
             val obj = JSONObject(json)
             val questionsArray = obj.optString("questionsList", "[]")
             val questions: List<DriveQuestionBean> =
-                Gson().fromJson(questionsArray, DriveQuestionListToken2().type) ?: emptyList()
+                Gson().fromJson(questionsArray, TypeQuestionListToken().type) ?: emptyList()
             QuestionResponse(total = questions.size, questionsList = questions)
         } catch (ignored: Exception) {
             QuestionResponse(total = 0, questionsList = emptyList())

@@ -6,4 +6,4 @@ import com.wj.askspace.wzcfdmsc.bean.DriveQuestionBean
 /**
  * Used by loadTypeQuestions; the subclass keeps the question element type visible to Gson.
  */
-class DriveQuestionListToken2 : TypeToken<List<DriveQuestionBean>>()
+class TypeQuestionListToken : TypeToken<List<DriveQuestionBean>>()
